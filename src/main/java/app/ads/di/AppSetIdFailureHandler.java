@@ -1,0 +1,22 @@
+package app.ads.di;
+
+public final class AppSetIdFailureHandler implements FallbackFunction {
+
+  public final AppSetIdSignalProvider owner;
+
+  @Override
+  public final Object handleError(Object t) {
+    Exception e = (Exception) t;
+    AppSetIdSignalProvider owner = this.owner;
+    Environment baseEnvironment = owner.environment;
+    var env = ErrorLogger.create(baseEnvironment.context, baseEnvironment.versionInfo);
+    env.log(e, "AppSetIdInfoGmscoreSignal");
+    // The error is logged and replaced by a signal with no id and -1, so it does not propagate.
+    return new AppSetIdSignal(null, -1);
+  }
+
+  public AppSetIdFailureHandler(AppSetIdSignalProvider owner) {
+    this.owner = owner;
+  }
+
+}

@@ -1,0 +1,123 @@
+package com.qualerio.legacyvpn.view.activites;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.florent37.expansionpanel.ExpansionLayout;
+import com.qualerio.legacyvpn.R;
+
+import expansion.ExpansionManager;
+
+import app.ui.handlers.FaqOrFacebookClickListener;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * FAQ list: one expandable row per question, built from two string arrays.
+ */
+public class faq_activity extends AppCompatActivity {
+    /**
+     * These are static and filled in onCreate. The adapter reads them directly, so it must not
+     * bind before onCreate has run.
+     */
+    public static String[] answers;
+    public RecyclerView recyclerView;
+    public ImageView backButton;
+    public static String[] questions;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_faq);
+        this.backButton = (ImageView) findViewById(R.id.faq_back_button);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        questions = getResources().getStringArray(R.array.faq_questions);
+        // faq_answers must have at least as many entries as faq_questions, because a row is bound
+        // for every question index.
+        answers = getResources().getStringArray(R.array.faq_answers);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        FaqAdapter adapter = new FaqAdapter();
+        this.recyclerView.setAdapter(adapter);
+        this.backButton.setOnClickListener(new FaqOrFacebookClickListener(this, 0));
+        ArrayList arrayList = new ArrayList();
+        // Thirty placeholder items are added. onBindViewHolder calls items.get(i), so
+        // faq_questions must not hold more than 30 entries or binding throws.
+        for (int i = 0; i < 30; i++) {
+            arrayList.add(new Object());
+        }
+        List<Object> list = adapter.items;
+        list.addAll(arrayList);
+        adapter.notifyDataSetChanged();
+    }
+
+    public static final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        public final List<Object> items = new ArrayList();
+        public final ExpansionManager expansionManager;
+
+        public FaqAdapter() {
+            ExpansionManager expansionLayoutCollection = new ExpansionManager();
+            // With singleOpen set, the manager keeps at most one panel expanded at a time.
+            expansionLayoutCollection.singleOpen = true;
+            this.expansionManager = expansionLayoutCollection;
+        }
+
+        @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+        public int getItemCount() {
+            // The row count comes from questions, not from items.
+            return questions.length;
+        }
+
+        @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+            FaqViewHolder faqViewHolder = (FaqViewHolder) viewHolder;
+            this.items.get(i);
+            // This runs on every bind, so a recycled holder is reset before it gets new text.
+            faqViewHolder.expansionLayout.E(false, true);
+            String replyText = questions[i];
+            String replyText2 = answers[i];
+            faqViewHolder.questionText.setText(replyText);
+            faqViewHolder.answerText.setText(replyText2);
+            ExpansionManager expansionLayoutCollection = this.expansionManager;
+            ExpansionLayout expansionLayout = faqViewHolder.expansionLayout;
+            expansionLayoutCollection.openLayouts.add(expansionLayout);
+            ExpansionLayout.f_2 listener = expansionLayoutCollection.listener;
+            Objects.requireNonNull(expansionLayout);
+            // The listener is added only when it is not already registered, so a rebound holder
+            // does not collect duplicates.
+            if (listener != null && !expansionLayout.a0.contains(listener)) {
+                expansionLayout.a0.add(listener);
+            }
+        }
+
+        @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+            return new FaqViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.expansion_panel_recycler_cell, viewGroup, false));
+        }
+
+        /**
+         * Holds the panel and both text views of one row.
+         */
+        public static final class FaqViewHolder extends RecyclerView.ViewHolder {
+            public ExpansionLayout expansionLayout;
+            public TextView questionText;
+            public TextView answerText;
+
+            public FaqViewHolder(View view) {
+                super(view);
+                this.expansionLayout = (ExpansionLayout) view.findViewById(R.id.expansionLayout);
+                this.questionText = (TextView) view.findViewById(R.id.question_text);
+                this.answerText = (TextView) view.findViewById(R.id.answer_text);
+            }
+        }
+    }
+}
