@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.qualerio.legacyvpn.view.activites.ControllerActivity;
 import com.qualerio.legacyvpn.view.activites.SplashActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashNavigationRunnable implements Runnable {
     public final SplashActivity activity;

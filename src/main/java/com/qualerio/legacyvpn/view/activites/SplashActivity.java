@@ -42,6 +42,7 @@ import java.util.Objects;
  * delay.
  */
 public final class SplashActivity extends AppCompatActivity {
+    public static final int INITIAL_VALUE = 0;
 
     @Override
     public void onCreate(Bundle bundle) {
