@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.qualerio.legacyvpn.view.activites.faq_activity;
 import com.qualerio.legacyvpn.view.fragments.MenuFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 closes a faq_activity; any other mode needs a MenuFragment and opens a profile page.

@@ -13,7 +13,7 @@ import com.qualerio.legacyvpn.R;
 import com.qualerio.legacyvpn.view.activites.ChangeServerActivity;
 import com.qualerio.legacyvpn.view.fragments.MenuFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

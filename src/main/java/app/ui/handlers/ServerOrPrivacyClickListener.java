@@ -9,7 +9,7 @@ import com.qualerio.legacyvpn.view.activites.ChangeServerActivity;
 import com.qualerio.legacyvpn.view.activites.loadingWebData;
 import com.qualerio.legacyvpn.view.fragments.MenuFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a ChangeServerActivity target and any other mode a MenuFragment; a mismatched
@@ -36,14 +36,14 @@ public final class ServerOrPrivacyClickListener implements View.OnClickListener 
                 MenuFragment fragment = (MenuFragment) this.target;
                 int i = MenuFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Context context = fragment.mContext;
+                Context context = fragment.context;
                 // While mContext is still unset, the click raises the uninitialized-property error
                 // instead of opening the page.
                 if (context != null) {
                     Intent intent = new Intent(context, loadingWebData.class);
                     // The extras carry the page title and the privacy link from resources.
                     intent.putExtra("activityName", "Privacy Policy");
-                    intent.putExtra("webLink", fragment.r().getString(R.string.privacy_policy_link));
+                    intent.putExtra("webLink", fragment.requireContext().getString(R.string.privacy_policy_link));
                     fragment.startActivity(intent);
                     return;
                 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.qualerio.legacyvpn.view.activites.SubscriptionActivity;
 import com.qualerio.legacyvpn.view.fragments.MenuFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a SubscriptionActivity, which is closed; any other mode expects a Dialog, which

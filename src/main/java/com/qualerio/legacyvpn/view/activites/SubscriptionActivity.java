@@ -16,6 +16,7 @@ import app.ui.handlers.SubscriptionClickListener;
  * Screen showing the subscription plan cards with a back button.
  */
 public class SubscriptionActivity extends AppCompatActivity {
+    public static final int INITIAL_VALUE = 0;
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -36,6 +36,7 @@ import menuactions.PremiumClickListener;
  * Drawer menu. It shows the navigation items and a banner ad, and starts the Audience Network SDK.
  */
 public final class MenuFragment extends Fragment {
+    public static final int INITIAL_VALUE = 0;
 
     public Context context;
     public MenuFragmentBinding binding;
