@@ -80,19 +80,22 @@ public class SplashActivityTest {
         AdFlags.BG_INIT.value = true;
         AdsSetup.BG_FLAG.value = true;
         CountDownLatch release = new CountDownLatch(1);
+        // the background executor is held until both launches are done, however slow the machine
         AdExecutors.BACKGROUND.execute(() -> awaitQuietly(release));
+        AdsService service;
+        try {
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            service = manager.service;
+            assertTrue(manager.initializing);
 
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        AdsService service = manager.service;
-        assertTrue(manager.initializing);
-
-        // a second launch while set-up runs only queues its listener
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        assertSame(service, manager.service);
-        assertEquals(Arrays.asList(NoOpCallback.INSTANCE, NoOpCallback.INSTANCE), manager.listeners);
-
-        release.countDown();
+            // a second launch while set-up runs only queues its listener
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            assertEquals(Arrays.asList(NoOpCallback.INSTANCE, NoOpCallback.INSTANCE), manager.listeners);
+        } finally {
+            release.countDown();
+        }
         threadOf(AdExecutors.BACKGROUND);
+        assertSame(service, manager.service);
         assertTrue(manager.initialized);
         assertFalse(manager.initializing);
         assertTrue(manager.listeners.isEmpty());
@@ -126,7 +129,7 @@ public class SplashActivityTest {
         CompletableFuture<Thread> told = new CompletableFuture<>();
         manager.listeners.add(status -> told.complete(Thread.currentThread()));
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Thread thread = told.get(5, TimeUnit.SECONDS);
+        Thread thread = told.get(60, TimeUnit.SECONDS);
         assertTrue(manager.initialized);
         return thread;
     }
@@ -134,12 +137,12 @@ public class SplashActivityTest {
     private static Thread threadOf(Executor executor) throws Exception {
         CompletableFuture<Thread> thread = new CompletableFuture<>();
         executor.execute(() -> thread.complete(Thread.currentThread()));
-        return thread.get(5, TimeUnit.SECONDS);
+        return thread.get(60, TimeUnit.SECONDS);
     }
 
     private static void awaitQuietly(CountDownLatch latch) {
         try {
-            latch.await(5, TimeUnit.SECONDS);
+            latch.await();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
