@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's immutable list (app.ads.di.FixedList).
+package app.ads.di;
+
+public class FixedList {
+    public final int count;
+    private final Object[] items;
+
+    public FixedList(Object... items) {
+        this.items = items.clone();
+        count = items.length;
+    }
+
+    public Object get(int index) {
+        return items[index];
+    }
+}
