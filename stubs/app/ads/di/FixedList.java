@@ -2,6 +2,7 @@
 package app.ads.di;
 
 public class FixedList {
+    public static final FixedListIterator EMPTY_ITERATOR = new FixedListIterator(new FixedList());
     public final int count;
     private final Object[] items;
 

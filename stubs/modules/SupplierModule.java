@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's DI module of DelegatingSupplier (modules.SupplierModule).
+package modules;
+
+public final class SupplierModule {
+}
