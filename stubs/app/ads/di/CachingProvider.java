@@ -1,0 +1,41 @@
+// Stand-in for the ads SDK's memoising provider (app.ads.di.CachingProvider): builds its product once.
+package app.ads.di;
+
+import java.util.Objects;
+
+/**
+ * The one memoising provider. Every other spelling of the caching wrapper
+ * (LazyProviders.cached/memoize/of/provider, ScopedProvider.of, CachedProviders.cache,
+ * Memoizer.memoize, ProviderUtils.single/wrap, SingleProviders.provider, ProviderWrappers.wrap)
+ * calls {@link #wrap}. The first get() asks the wrapped provider, later ones return the same
+ * product, null included, from any thread.
+ */
+public class CachingProvider implements ValueSource, Dependency {
+    private static final Object UNSET = new Object();
+    private Provider2 provider;
+    private volatile Object product = UNSET;
+
+    protected CachingProvider(Provider2 provider) {
+        this.provider = Objects.requireNonNull(provider, "provider");
+    }
+
+    public static CachingProvider wrap(Provider2 provider) {
+        return new CachingProvider(provider);
+    }
+
+    @Override
+    public Object get() {
+        Object result = product;
+        if (result == UNSET) {
+            synchronized (this) {
+                result = product;
+                if (result == UNSET) {
+                    result = provider.get();
+                    product = result;
+                    provider = null;
+                }
+            }
+        }
+        return result;
+    }
+}
