@@ -30,7 +30,7 @@ import app.ads.util.UtilSources;
  * takes, so the assignment order below is also the dependency order. A final field cannot be read
  * before it is assigned, so moving a line above one of its inputs will not compile.
  */
-public final class AppComponent2 extends AppComponent {
+public final class AppComponent2 extends AppComponentBase {
     /**
      * Builders made by the getters receive this reference, so each builder reads providers from
      * this same graph.
@@ -212,7 +212,7 @@ public final class AppComponent2 extends AppComponent {
         helperContextProvider = LazyProviders.cached(new LinkedFactory(helper, context, 6));
         sessionInputProvider = LazyProviders.cached(new SessionInputFactory(helper, context, derivedValueProvider, adSignalsProvider, 1));
         requestContextProvider = LazyProviders.cached(new RequestContextFactory(requestProvider, context, 2));
-        adSessionProvider = LazyProviders.cached(new SessionFactory(helper, helperContextProvider, derivedValueProvider,
+        adSessionProvider = LazyProviders.cached(new AdSessionFactory(helper, helperContextProvider, derivedValueProvider,
                 requestContextProvider, adSettingsProvider, 0));
         SignalsOptions signalsOptions = SignalsModule.signalsOptions;
         // Every provider passed here, adSessionProvider included, must already be assigned, so the

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's DI module (graph.ClientModule).
+package graph;
+
+public final class ClientModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's DI module (source.SourceModule).
+package source;
+
+public final class SourceModule {
+}
