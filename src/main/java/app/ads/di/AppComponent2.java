@@ -123,6 +123,95 @@ public final class AppComponent2 extends AppComponentBase {
     public final Provider2 helperKeyProvider;
     public final Provider2 extraStateProvider;
     public final Provider2 helperWindowProvider;
+    // read by RendererComponent and AppComponent3
+    public final Provider2 adConfiguration;
+    public final Provider2 adLogger;
+    public final Provider2 adapterRegistry;
+    public final Provider2 appOpenTracker;
+    public final Provider2 appSetId;
+    public final Provider2 applicationInfo;
+    public final Provider2 backgroundExecutor;
+    public final Provider2 browserSettings;
+    public final Provider2 clock;
+    public final Provider2 consentState;
+    public final Provider2 context;
+    public final Provider2 cookieManager;
+    public final Provider2 deviceInfo;
+    public final Provider2 eventDispatcher;
+    public final Provider2 featureFlags;
+    public final Provider2 firstPartyConfig;
+    public final Provider2 handler;
+    public final Provider2 inspector;
+    public final Provider2 mainExecutor;
+    public final Provider2 measurementNpa;
+    public final Provider2 mediationAdapters;
+    public final Provider2 mediationConfig;
+    public final Provider2 nativeCache;
+    public final Provider2 networkConfig;
+    public final Provider2 networkInfo;
+    public final Provider2 packageInfo;
+    public final Provider2 preferences;
+    public final Provider2 rendererRegistry;
+    public final Provider2 requestTracker;
+    public final Provider2 scheduler;
+    public final Provider2 sdkSettings;
+    public final Provider2 serviceExecutor;
+    public final Provider2 sessionIds;
+    public final Provider2 sessionTimer;
+    public final Provider2 sharedPreferences;
+    public final Provider2 thirdPartyRenderers;
+    public final Provider2 threadPool;
+    public final Provider2 uiExecutor;
+    public final Provider2 userAgent;
+    public final Provider2 versionInfo;
+    public final Provider2 webViewCache;
+    public final Provider2 webViewProvider;
+    public final Provider2 webViewSettings;
+    public final Provider2 windowManager;
+    public final Provider2 appContextProvider;
+    public final Provider2 cacheProvider;
+    public final Provider2 clockProvider;
+    public final Provider2 configSourceProvider;
+    public final Provider2 contextProvider;
+    public final Provider2 deviceInfoProvider;
+    public final Provider2 eventLoggerProvider;
+    public final Provider2 flagsProvider;
+    public final Provider2 networkProvider;
+    public final Provider2 requestStoreProvider;
+    public final Provider2 sdkVersionProvider;
+    public final Provider2 sessionStoreProvider;
+    public final Provider2 settingsSourceProvider;
+    public final Provider2 statsProvider;
+    public final Provider2 threadPoolProvider;
+    public final Provider2 tracerProvider;
+    public final Provider2 connectionProvider;
+    public final Provider2 networkStatusProvider;
+    public final Provider2 querySignalsProvider;
+    public final Provider2 timeoutProvider;
+
+    public static Provider2 storageProvider(AppComponent2 component) {
+        return component.storage;
+    }
+
+    public static Provider2 cacheProvider(AppComponent2 component) {
+        return component.cacheProvider;
+    }
+
+    public static Provider2 connectionProvider(AppComponent2 component) {
+        return component.connectionProvider;
+    }
+
+    public static Provider2 networkStatusProvider(AppComponent2 component) {
+        return component.networkStatusProvider;
+    }
+
+    public static Provider2 querySignalsProvider(AppComponent2 component) {
+        return component.querySignalsProvider;
+    }
+
+    public static Provider2 timeoutProvider(AppComponent2 component) {
+        return component.timeoutProvider;
+    }
 
     public AppComponent2(AppModule module, AppConfigModule configModule, SetupModule setupModule,
             SignalsModule signalsModule, TimeModule timeModule) {
@@ -261,6 +350,72 @@ public final class AppComponent2 extends AppComponentBase {
         helperKeyProvider = LazyProviders.cached(new HelperKeyFactory(helper, 0));
         extraStateProvider = LazyProviders.cached(ExtraSources.extraState);
         helperWindowProvider = LazyProviders.cached(new HelperBoundFactory(helper, 7));
+        // read by RendererComponent and AppComponent3
+        // The renderer adds these two to its set as collection providers: each hands out an empty set.
+        this.webViewCache = new InstanceProvider(Collections.emptySet());
+        this.webViewProvider = new InstanceProvider(Collections.emptySet());
+        this.adConfiguration = new StandInFactory();
+        this.adLogger = new StandInFactory();
+        this.adapterRegistry = new StandInFactory();
+        this.appOpenTracker = new StandInFactory();
+        this.appSetId = new StandInFactory();
+        this.applicationInfo = new StandInFactory();
+        this.backgroundExecutor = new StandInFactory();
+        this.browserSettings = new StandInFactory();
+        this.clock = new StandInFactory();
+        this.consentState = new StandInFactory();
+        this.context = new StandInFactory();
+        this.cookieManager = new StandInFactory();
+        this.deviceInfo = new StandInFactory();
+        this.eventDispatcher = new StandInFactory();
+        this.featureFlags = new StandInFactory();
+        this.firstPartyConfig = new StandInFactory();
+        this.handler = new StandInFactory();
+        this.inspector = new StandInFactory();
+        this.mainExecutor = new StandInFactory();
+        this.measurementNpa = new StandInFactory();
+        this.mediationAdapters = new StandInFactory();
+        this.mediationConfig = new StandInFactory();
+        this.nativeCache = new StandInFactory();
+        this.networkConfig = new StandInFactory();
+        this.networkInfo = new StandInFactory();
+        this.packageInfo = new StandInFactory();
+        this.preferences = new StandInFactory();
+        this.rendererRegistry = new StandInFactory();
+        this.requestTracker = new StandInFactory();
+        this.scheduler = new StandInFactory();
+        this.sdkSettings = new StandInFactory();
+        this.serviceExecutor = new StandInFactory();
+        this.sessionIds = new StandInFactory();
+        this.sessionTimer = new StandInFactory();
+        this.sharedPreferences = new StandInFactory();
+        this.thirdPartyRenderers = new StandInFactory();
+        this.threadPool = new StandInFactory();
+        this.uiExecutor = new StandInFactory();
+        this.userAgent = new StandInFactory();
+        this.versionInfo = new StandInFactory();
+        this.webViewSettings = new StandInFactory();
+        this.windowManager = new StandInFactory();
+        this.appContextProvider = new StandInFactory();
+        this.cacheProvider = new StandInFactory();
+        this.clockProvider = new StandInFactory();
+        this.configSourceProvider = new StandInFactory();
+        this.contextProvider = new StandInFactory();
+        this.deviceInfoProvider = new StandInFactory();
+        this.eventLoggerProvider = new StandInFactory();
+        this.flagsProvider = new StandInFactory();
+        this.networkProvider = new StandInFactory();
+        this.requestStoreProvider = new StandInFactory();
+        this.sdkVersionProvider = new StandInFactory();
+        this.sessionStoreProvider = new StandInFactory();
+        this.settingsSourceProvider = new StandInFactory();
+        this.statsProvider = new StandInFactory();
+        this.threadPoolProvider = new StandInFactory();
+        this.tracerProvider = new StandInFactory();
+        this.connectionProvider = new StandInFactory();
+        this.networkStatusProvider = new StandInFactory();
+        this.querySignalsProvider = new StandInFactory();
+        this.timeoutProvider = new StandInFactory();
     }
 
     /**

@@ -498,7 +498,7 @@ public final class AppComponent3 extends ComponentBase {
       renderProviders.add(rendererComponent.renderListenerProvider);
       renderListeners = new SetFactory(renderProviders, renderCollections);
       renderEmitter = new SetTrackerFactory(renderListeners);
-      sessionProvider = new SessionFactory(
+      sessionProvider = new AdSessionFactory(
           moduleContextProvider,
           requestProvider,
           loadEmitter,

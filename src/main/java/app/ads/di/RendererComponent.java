@@ -245,6 +245,51 @@ public final class RendererComponent extends RendererComponentBase {
     public final Provider2 renderersTake;
     public final Provider2 renderersBatch;
     public final Provider2 renderersTail;
+    // read by AppComponent3
+    public final RequestModule requestModule;
+    public final Provider2 adEventListenerProvider;
+    public final Provider2 adEventListenersProvider;
+    public final Provider2 appEventListenersProvider;
+    public final Provider2 clickListenerProvider;
+    public final Provider2 clickListenersProvider;
+    public final Provider2 extraAdEventListenerProvider;
+    public final Provider2 extraAdEventListenersProvider;
+    public final Provider2 extraClickListenersProvider;
+    public final Provider2 extraImpressionListenerProvider;
+    public final Provider2 extraImpressionListenersProvider;
+    public final Provider2 extraLifecycleListenerProvider;
+    public final Provider2 extraLifecycleListenersProvider;
+    public final Provider2 extraLoadListenersProvider;
+    public final Provider2 failureListenersProvider;
+    public final Provider2 impressionListenerProvider;
+    public final Provider2 impressionListenersProvider;
+    public final Provider2 lateLifecycleListenerProvider;
+    public final Provider2 lifecycleListenerProvider;
+    public final Provider2 lifecycleListenersProvider;
+    public final Provider2 loadListenersProvider;
+    public final Provider2 metadataListenersProvider;
+    public final Provider2 playbackListenersProvider;
+    public final Provider2 renderListenerProvider;
+    public final Provider2 renderListenersProvider;
+    public final Provider2 rendererConfigProvider;
+    public final Provider2 rendererConnectionProvider;
+    public final Provider2 rendererContextProvider;
+    public final Provider2 rendererExecutorProvider;
+    public final Provider2 rendererExtrasProvider;
+    public final Provider2 rendererOptionsProvider;
+    public final Provider2 rendererParamsProvider;
+    public final Provider2 rendererSessionProvider;
+    public final Provider2 rendererSignalsProvider;
+    public final Provider2 rendererStateProvider;
+    public final Provider2 rendererStateStoreProvider;
+    public final Provider2 rendererTaskProvider;
+    public final Provider2 rendererTimeoutProvider;
+    public final Provider2 rendererTrackerProvider;
+    public final Provider2 rewardListenersProvider;
+    public final Provider2 sharedLifecycleListenerProvider;
+    public final Provider2 sharedLifecycleListenersProvider;
+    public final Provider2 swipeListenersProvider;
+    public final Provider2 visibilityListenersProvider;
 
     /**
      * Assignment order is dependency order. Each factory gets the field values as they are when it
@@ -687,6 +732,54 @@ public final class RendererComponent extends RendererComponentBase {
         takeBuilder.addProvider(this.renderersTake);
         this.renderersBatch = takeBuilder.build();
         this.renderersTail = LazyProviders.provider(new ConsentConfigFactory(this.renderersBatch, 2));
+        // read by AppComponent3
+        this.requestModule = appSupport;
+        // This component's own providers, under the names AppComponent3 reads them by.
+        this.rendererConfigProvider = this.rendererConfig;
+        this.rendererSessionProvider = this.rendererSession;
+        this.rendererStateProvider = this.rendererState;
+        this.rendererTrackerProvider = this.rendererTracker;
+        // AppComponent3 adds these to its listener sets as collection providers: each hands out an empty set.
+        Provider2 noListeners = new InstanceProvider(Collections.emptySet());
+        this.adEventListenersProvider = noListeners;
+        this.appEventListenersProvider = noListeners;
+        this.clickListenersProvider = noListeners;
+        this.extraAdEventListenersProvider = noListeners;
+        this.extraClickListenersProvider = noListeners;
+        this.extraImpressionListenersProvider = noListeners;
+        this.extraLifecycleListenersProvider = noListeners;
+        this.extraLoadListenersProvider = noListeners;
+        this.failureListenersProvider = noListeners;
+        this.impressionListenersProvider = noListeners;
+        this.lifecycleListenersProvider = noListeners;
+        this.loadListenersProvider = noListeners;
+        this.metadataListenersProvider = noListeners;
+        this.playbackListenersProvider = noListeners;
+        this.renderListenersProvider = noListeners;
+        this.rewardListenersProvider = noListeners;
+        this.sharedLifecycleListenersProvider = noListeners;
+        this.swipeListenersProvider = noListeners;
+        this.visibilityListenersProvider = noListeners;
+        this.adEventListenerProvider = new StandInFactory();
+        this.clickListenerProvider = new StandInFactory();
+        this.extraAdEventListenerProvider = new StandInFactory();
+        this.extraImpressionListenerProvider = new StandInFactory();
+        this.extraLifecycleListenerProvider = new StandInFactory();
+        this.impressionListenerProvider = new StandInFactory();
+        this.lateLifecycleListenerProvider = new StandInFactory();
+        this.lifecycleListenerProvider = new StandInFactory();
+        this.renderListenerProvider = new StandInFactory();
+        this.sharedLifecycleListenerProvider = new StandInFactory();
+        this.rendererConnectionProvider = new StandInFactory();
+        this.rendererContextProvider = new StandInFactory();
+        this.rendererExecutorProvider = new StandInFactory();
+        this.rendererExtrasProvider = new StandInFactory();
+        this.rendererOptionsProvider = new StandInFactory();
+        this.rendererParamsProvider = new StandInFactory();
+        this.rendererSignalsProvider = new StandInFactory();
+        this.rendererStateStoreProvider = new StandInFactory();
+        this.rendererTaskProvider = new StandInFactory();
+        this.rendererTimeoutProvider = new StandInFactory();
     }
 
     @Override

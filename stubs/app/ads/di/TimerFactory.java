@@ -1,0 +1,10 @@
+// Stand-in for a generated DI factory of the ads SDK (app.ads.di.TimerFactory): keeps its arguments.
+package app.ads.di;
+
+public final class TimerFactory extends StandInFactory {
+    public static final TimerFactory INSTANCE = new TimerFactory();
+
+    public TimerFactory(Object... args) {
+        super(args);
+    }
+}
