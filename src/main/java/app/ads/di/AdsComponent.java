@@ -20,7 +20,7 @@ import privacy.PrivacyDefaults;
 import support.SupportProviders;
 
 /** Component Ads. Conectam com provedores do componente pais */
-public final class AdsComponent extends SessionFactory {
+public final class AdsComponent extends AdsComponentBase {
   /**
    * Same object as this, kept as a field so it can be handed on as a value. adHandler wraps it,
    * and createSession passes it to every ServiceGraph.
@@ -454,6 +454,89 @@ public final class AdsComponent extends SessionFactory {
 
   public Provider2 bridgeSource;
 
+  // read by ServiceGraph
+  public final Provider2 actionMonitor;
+
+  public final Provider2 actionObserver;
+
+  public final Provider2 actionRecorder;
+
+  public final Provider2 actionTracker;
+
+  public final Provider2 alertMonitor;
+
+  public final Provider2 alertObserver;
+
+  public final Provider2 alertTracker;
+
+  public final Provider2 applicationContext;
+
+  public final Provider2 chainMonitor;
+
+  public final Provider2 chainObserver;
+
+  public final Provider2 chainRecorder;
+
+  public final Provider2 chainTracker;
+
+  public final Provider2 digestMonitor;
+
+  public final Provider2 emptyMonitor;
+
+  public final Provider2 environment;
+
+  public final Provider2 eventUploader;
+
+  public final Provider2 experiments;
+
+  public final Provider2 flags;
+
+  public final Provider2 headerConfig;
+
+  public final Provider2 hookMonitor;
+
+  public final Provider2 listMonitor;
+
+  public final Provider2 logMonitor;
+
+  public final Provider2 logTracker;
+
+  public final Provider2 nameProvider;
+
+  public final Provider2 networkState;
+
+  public final Provider2 nonceMonitor;
+
+  public final Provider2 outputConfig;
+
+  public final Provider2 providerList;
+
+  public final Provider2 sdkVersion;
+
+  public final Provider2 socketMonitor;
+
+  public final Provider2 sslMonitor;
+
+  public final Provider2 traceAuditor;
+
+  public final Provider2 traceMonitor;
+
+  public final Provider2 traceObserver;
+
+  public final Provider2 traceRecorder;
+
+  public final Provider2 traceReporter;
+
+  public final Provider2 traceTracker;
+
+  public final Provider2 traceWatcher;
+
+  public final Provider2 tracker;
+
+  public final Provider2 x509Monitor;
+
+  public final BaseHolder base;
+
   public AdsComponent(
       AppComponent2 parent,
       AdOptionsModule adOptionsModule,
@@ -483,6 +566,49 @@ public final class AdsComponent extends SessionFactory {
         optionsModule,
         rendererBuilderModule,
         extrasModule);
+    // read by ServiceGraph
+    actionMonitor = new StandInFactory();
+    actionObserver = new StandInFactory();
+    actionRecorder = new StandInFactory();
+    actionTracker = new StandInFactory();
+    alertMonitor = new StandInFactory();
+    alertObserver = new StandInFactory();
+    alertTracker = new StandInFactory();
+    applicationContext = InstanceProviders.ofNullable(null);
+    chainMonitor = new StandInFactory();
+    chainObserver = new StandInFactory();
+    chainRecorder = new StandInFactory();
+    chainTracker = new StandInFactory();
+    digestMonitor = new StandInFactory();
+    emptyMonitor = new StandInFactory();
+    environment = new StandInFactory();
+    eventUploader = InstanceProviders.of(new EventUploader());
+    experiments = new StandInFactory();
+    flags = new StandInFactory();
+    headerConfig = new StandInFactory();
+    hookMonitor = new StandInFactory();
+    listMonitor = new StandInFactory();
+    logMonitor = new StandInFactory();
+    logTracker = new StandInFactory();
+    nameProvider = InstanceProviders.ofNullable(null);
+    networkState = InstanceProviders.of(new NetworkState());
+    nonceMonitor = new StandInFactory();
+    outputConfig = new StandInFactory();
+    providerList = InstanceProviders.of(new OutputListener() {
+    });
+    sdkVersion = new StandInFactory();
+    socketMonitor = new StandInFactory();
+    sslMonitor = new StandInFactory();
+    traceAuditor = new StandInFactory();
+    traceMonitor = new StandInFactory();
+    traceObserver = new StandInFactory();
+    traceRecorder = new StandInFactory();
+    traceReporter = new StandInFactory();
+    traceTracker = new StandInFactory();
+    traceWatcher = new StandInFactory();
+    tracker = new StandInFactory();
+    x509Monitor = new StandInFactory();
+    base = new BaseHolder();
   }
 
   /**
@@ -1256,6 +1382,11 @@ public final class AdsComponent extends SessionFactory {
     // The parameter config shadows the field, so ServiceGraph gets this SessionConfig, not the
     // ConfigModule. A new ServiceGraph is built on every call.
     return new ServiceGraph(parent, self, key, options, config);
+  }
+
+  @Override
+  public Session create(SessionConfig config, SessionContext context, SessionModule module) {
+    return createSession(context.key, module.options, config);
   }
 
   @Override

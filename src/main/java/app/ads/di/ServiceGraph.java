@@ -21,7 +21,7 @@ import java.util.Set;
  * Builds all providers once, in the constructor, and hands out listeners and bundles drawn from
  * them. Every field is final and is assigned exactly once.
  */
-public final class ServiceGraph extends BaseComponent {
+public final class ServiceGraph extends ServiceGraphBase {
 
     public final Registry registry;
     public final ComponentArgs componentArgs;
@@ -163,7 +163,7 @@ public final class ServiceGraph extends BaseComponent {
         this.clockProvider = LazyProviders.of(new ClockFactory(this.dispatchProvider, 1));
         // Read once and used only by sessionProvider.
         SessionKey sessionKey = SessionKeys.DEFAULT;
-        this.sessionProvider = LazyProviders.of(new SessionFactory(paramServiceComponent.executor, this.clockProvider, sessionKey, 0));
+        this.sessionProvider = LazyProviders.of(new AdSessionFactory(paramServiceComponent.executor, this.clockProvider, sessionKey, 0));
         this.tokenProvider = LazyProviders.of(new TokenFactory(paramServiceComponent.contextProvider, this.sessionProvider, 0));
         this.authProvider = LazyProviders.of(new AuthFactory(this.sessionProvider, this.storageProvider, Registry.DEFAULT_ENTRY, 0));
         this.cacheProvider = LazyProviders.of(new CacheFactory(this.storageProvider, this.tokenProvider, paramServiceComponent.timeProvider, this.authProvider, paramServiceComponent.randomProvider, 0));

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's DI module (options.AdOptionsModule).
+package options;
+
+public final class AdOptionsModule {
+}
