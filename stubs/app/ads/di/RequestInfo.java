@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's component product (app.ads.di.RequestInfo).
+// Stand-in for the ads SDK's DI product (app.ads.di.RequestInfo).
 package app.ads.di;
 
 public final class RequestInfo {

@@ -212,6 +212,63 @@ public final class AppComponent2 extends AppComponentBase {
     public static Provider2 timeoutProvider(AppComponent2 component) {
         return component.timeoutProvider;
     }
+    // read by AdsComponent and ServiceGraph
+    public final Provider2 adLoaderConfig;
+    public final Provider2 adapterSource;
+    public final Provider2 analytics;
+    public final Provider2 appOpenConfig;
+    public final Provider2 appOpenExtras;
+    public final Provider2 appOpenFlags;
+    public final Provider2 appOpenStore;
+    public final Provider2 appOpenTiming;
+    public final Provider2 appSettings;
+    public final Provider2 bannerConfig;
+    public final Provider2 bannerConfigSource;
+    public final Provider2 bannerFlags;
+    public final Provider2 bannerStore;
+    public final Provider2 browserSource;
+    public final Provider2 bundleConfig;
+    public final Provider2 bundleSource;
+    public final Provider2 clientSource;
+    public final Provider2 clockSource;
+    public final Provider2 connectionConfig;
+    public final Provider2 connectivityProvider;
+    public final Provider2 consentCache;
+    public final Provider2 contextConfig;
+    public final Provider2 database;
+    public final Provider2 executor;
+    public final Provider2 firstPartySource;
+    public final Provider2 flagsSource;
+    public final Provider2 hostConfig;
+    public final Provider2 hostSource;
+    public final Provider2 inspectorSource;
+    public final Provider2 interceptorSource;
+    public final Provider2 loaderConfig;
+    public final Provider2 logSink;
+    public final Provider2 loggerConfig;
+    public final Provider2 measurementSource;
+    public final Provider2 mediaSettings;
+    public final Provider2 mediaStore;
+    public final Provider2 messageSettings;
+    public final Provider2 messageStore;
+    public final Provider2 networkState;
+    public final Provider2 nonceConfig;
+    public final Provider2 randomProvider;
+    public final Provider2 rendererConfig;
+    public final Provider2 requestIdSource;
+    public final Provider2 requestStore;
+    public final Provider2 rtbSource;
+    public final Provider2 scheduledExecutor;
+    public final Provider2 senderSource;
+    public final Provider2 sessionSource;
+    public final Provider2 settingsHolder;
+    public final Provider2 stateConfig;
+    public final Provider2 stateSource;
+    public final Provider2 storageConfig;
+    public final Provider2 timeKeeper;
+    public final Provider2 timeProvider;
+    public final Provider2 topicsSource;
+    public final Provider2 versionProvider;
 
     public AppComponent2(AppModule module, AppConfigModule configModule, SetupModule setupModule,
             SignalsModule signalsModule, TimeModule timeModule) {
@@ -416,6 +473,63 @@ public final class AppComponent2 extends AppComponentBase {
         this.networkStatusProvider = new StandInFactory();
         this.querySignalsProvider = new StandInFactory();
         this.timeoutProvider = new StandInFactory();
+        // read by AdsComponent and ServiceGraph
+        adLoaderConfig = new StandInFactory();
+        adapterSource = new StandInFactory();
+        analytics = InstanceProviders.of(new Analytics());
+        appOpenConfig = new StandInFactory();
+        appOpenExtras = new StandInFactory();
+        appOpenFlags = new StandInFactory();
+        appOpenStore = new StandInFactory();
+        appOpenTiming = new StandInFactory();
+        appSettings = new StandInFactory();
+        bannerConfig = new StandInFactory();
+        bannerConfigSource = new StandInFactory();
+        bannerFlags = new StandInFactory();
+        bannerStore = new StandInFactory();
+        browserSource = new StandInFactory();
+        bundleConfig = new StandInFactory();
+        bundleSource = new StandInFactory();
+        clientSource = new StandInFactory();
+        clockSource = new StandInFactory();
+        connectionConfig = new StandInFactory();
+        connectivityProvider = new StandInFactory();
+        consentCache = new StandInFactory();
+        contextConfig = new StandInFactory();
+        database = new StandInFactory();
+        executor = new StandInFactory();
+        firstPartySource = new StandInFactory();
+        flagsSource = new StandInFactory();
+        hostConfig = new StandInFactory();
+        hostSource = new StandInFactory();
+        inspectorSource = new StandInFactory();
+        interceptorSource = new StandInFactory();
+        loaderConfig = new StandInFactory();
+        logSink = new StandInFactory();
+        loggerConfig = new StandInFactory();
+        measurementSource = new StandInFactory();
+        mediaSettings = new StandInFactory();
+        mediaStore = new StandInFactory();
+        messageSettings = new StandInFactory();
+        messageStore = new StandInFactory();
+        networkState = new StandInFactory();
+        nonceConfig = new StandInFactory();
+        randomProvider = new StandInFactory();
+        rendererConfig = new StandInFactory();
+        requestIdSource = new StandInFactory();
+        requestStore = new StandInFactory();
+        rtbSource = new StandInFactory();
+        scheduledExecutor = new StandInFactory();
+        senderSource = new StandInFactory();
+        sessionSource = new StandInFactory();
+        settingsHolder = InstanceProviders.of(new SettingsHolder());
+        stateConfig = new StandInFactory();
+        stateSource = new StandInFactory();
+        storageConfig = new StandInFactory();
+        timeKeeper = InstanceProviders.of(new TimeKeeper());
+        timeProvider = new StandInFactory();
+        topicsSource = new StandInFactory();
+        versionProvider = new StandInFactory();
     }
 
     /**
