@@ -1,5 +1,7 @@
 package p4;
 
+import app.ads.di.SessionComponent;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -245,6 +247,21 @@ public final class m90 extends de0 {
     public final Provider2 ruleSubscriber;
     public final Provider2 ruleSubscribers;
     public final Provider2 ruleMatcher;
+    // read by SessionComponent
+    public final Provider2 adConfig;
+    public final Provider2 bidCollector;
+    public final Provider2 deviceInfo;
+    public final Provider2 gestureConfig;
+    public final Provider2 renderOptions;
+    public final Provider2 renderSettings;
+    public final Provider2 requestTracker;
+    public final Provider2 ruleDispatcher;
+    public final Provider2 ruleGate;
+    public final Provider2 ruleJoiner;
+    public final Provider2 ruleReporter;
+    public final Provider2 ruleTracker;
+    public final Provider2 ruleTrigger;
+    public final Provider2 signalSource;
 
     /**
      * Builds every provider in one pass. Each provider is created after the fields it takes as
@@ -671,6 +688,21 @@ public final class m90 extends de0 {
         ruleSubscriber = LazyProviders.c(new ib0(ruleObserver, 2));
         ruleSubscribers = new mk0(platform, 1);
         ruleMatcher = new mk0(platform, 0);
+        // read by SessionComponent
+        adConfig = () -> new app.ads.di.AdSettings();
+        bidCollector = () -> new app.ads.di.Bidder();
+        deviceInfo = new StandInFactory();
+        gestureConfig = new StandInFactory();
+        renderOptions = new StandInFactory();
+        renderSettings = new StandInFactory();
+        requestTracker = new StandInFactory();
+        ruleDispatcher = new StandInFactory();
+        ruleGate = new StandInFactory();
+        ruleJoiner = new StandInFactory();
+        ruleReporter = () -> new app.ads.di.Entry(null, null);
+        ruleTracker = new StandInFactory();
+        ruleTrigger = new StandInFactory();
+        signalSource = () -> new app.ads.di.SignalProvider();
     }
 
     /**

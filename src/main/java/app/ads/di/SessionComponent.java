@@ -24,10 +24,10 @@ import java.util.concurrent.Executor;
  * statement order is dependency order. Moving a line above its inputs hands a null provider to a
  * factory.
  */
-public final class SessionComponent extends ComponentBase {
+public final class SessionComponent extends p4.ld0 {
 
-    public final AppComponent2 appModule;
-    public final AdComponent featureModule;
+    public final p4.g90 appModule;
+    public final p4.m90 featureModule;
     public final PendingHolder sessionHolder;
     public final EventHub eventHub;
     public final ViewHost viewHost;
@@ -65,7 +65,7 @@ public final class SessionComponent extends ComponentBase {
      * The raw ArrayList and List values handed to SetFactory are what this suppression covers.
      */
     @SuppressWarnings("unchecked")
-    public SessionComponent(AppComponent2 appModule, AdComponent featureModule,
+    public SessionComponent(p4.g90 appModule, p4.m90 featureModule,
                             Wiring wiring, ViewHost viewHost) {
         this.appModule = appModule;
         this.featureModule = featureModule;
@@ -439,14 +439,15 @@ public final class SessionComponent extends ComponentBase {
 
     /**
      * The set is rebuilt on every call, so each caller gets the result of a new build. Add order
-     * is kept: three rule entries, both signal sets, ruleRemover, then the executor-bound entries.
-     * 12 is a size hint; nine entries are added singly, plus the contents of the two signal sets.
+     * is kept: ruleObserver's set, two rule entries, both signal sets, ruleRemover, then the
+     * executor-bound entries. 12 is a size hint; eight entries are added singly, plus the contents
+     * of ruleObserver's set and the two signal sets.
      */
     public final ContextSet getSessionSource() {
         ViewHost host = this.viewHost;
         int capacityHint = ListImpl.capacityHint;
         ListBuilder builder = new ListBuilder(12);
-        builder.add((Entry) featureModule.ruleObserver.get());
+        builder.addAll((Set) featureModule.ruleObserver.get());
         builder.add((Entry) featureModule.ruleReporter.get());
         builder.add((Entry) featureModule.ruleRouter.get());
         SignalProvider signalProvider = (SignalProvider) featureModule.signalSource.get();

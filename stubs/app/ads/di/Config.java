@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's controller config (app.ads.di.Config): keeps its entries.
+package app.ads.di;
+
+public final class Config {
+    public final ListImpl entries;
+
+    public Config(ListImpl entries) {
+        this.entries = entries;
+    }
+}
