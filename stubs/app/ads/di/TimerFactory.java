@@ -1,4 +1,4 @@
-// Stand-in for a generated DI factory of the ads SDK (app.ads.di.TimerFactory): keeps its arguments.
+// Stand-in for a generated DI factory of the ads SDK (app.ads.di.TimerFactory): keeps its arguments and hands out the dialog store or the drawer pool by variant.
 package app.ads.di;
 
 public final class TimerFactory extends StandInFactory {
@@ -6,5 +6,12 @@ public final class TimerFactory extends StandInFactory {
 
     public TimerFactory(Object... args) {
         super(args);
+    }
+
+    /** Variant 2 is the dialog store, 3 the drawer pool. */
+    @Override
+    public Object get() {
+        Object variant = args.length == 0 ? null : args[args.length - 1];
+        return Integer.valueOf(2).equals(variant) ? new Store() : Integer.valueOf(3).equals(variant) ? new Pool() : this;
     }
 }
