@@ -14,16 +14,16 @@ import java.util.Set;
  * set exactly once.
  */
 public final class AppComponent5
-  extends BaseComponent
+  implements RenderJob
 {
-  public final CoreComponent module;
-  public final GraphComponent graph;
-  public final ComponentModule appModule;
+  public final AppComponent2 module;
+  public final RenderServiceRegistry graph;
+  public final RenderCallback appModule;
   public final a6.CacheModule cacheBuilder;
   public final f0.MapModule mapBuilder;
   public final ListenerModule setBuilder;
   public final ListenerHolder listenerHolder;
-  public final ComponentParams params;
+  public final RenderRequest params;
   public final ValueSource instanceProvider;
   public final ValueSource signalProvider;
   public final ValueSource signalCollector;
@@ -145,7 +145,7 @@ public final class AppComponent5
    * to compile or hands it a null source. The three module objects and listenerHolder are created
    * here rather than taken from module or graph.
    */
-  public AppComponent5(CoreComponent module, GraphComponent graph, ComponentParams params, ComponentModule appModule)
+  public AppComponent5(AppComponent2 module, RenderServiceRegistry graph, RenderRequest params, RenderCallback appModule)
   {
     this.module = module;
     this.graph = graph;
@@ -163,7 +163,7 @@ public final class AppComponent5
     signalCollector = LazyProviders.memoize(new SignalCollectorFactory(mapBuilder, signalProvider, 2));
     timerProvider = LazyProviders.memoize(new TimerFactory(module.timerSourceProvider, 2));
     cacheProvider = LazyProviders.memoize(new CacheFactory(instanceProvider, 1));
-    sessionProvider = LazyProviders.memoize(new SessionFactory(module.sessionSourceProvider, cacheProvider, graph.sessionOptionsProvider, 0));
+    sessionProvider = LazyProviders.memoize(new AdSessionFactory(module.sessionSourceProvider, cacheProvider, graph.sessionOptionsProvider, 0));
     trackerProvider = LazyProviders.memoize(new TrackerFactory(module.applicationProvider, sessionProvider, 0));
     routerProvider = LazyProviders.memoize(new RouterFactory(sessionProvider, timerProvider, f0.MapModule.ENTRY_SOURCE, 0));
     mapProvider = LazyProviders.memoize(new MapFactory(timerProvider, trackerProvider, module.executorProvider, routerProvider, module.routerSourceProvider, 0));

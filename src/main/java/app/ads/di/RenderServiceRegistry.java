@@ -256,6 +256,51 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
   public final Provider2 viewHandler31;
   public final Provider2 viewHandler32;
   public final Provider2 viewHandler33;
+  // read by AppComponent5
+  public final Provider2 adsExtraListenersProvider;
+  public final Provider2 adsListenersProvider;
+  public final Provider2 appInfoProvider;
+  public final Provider2 assetExtraListenerProvider;
+  public final Provider2 assetExtraListenersProvider;
+  public final Provider2 assetListListenersProvider;
+  public final Provider2 assetListenerProvider;
+  public final Provider2 assetListenersProvider;
+  public final Provider2 assetWrapperListenersProvider;
+  public final BaseModule baseModule;
+  public final Provider2 contextProvider;
+  public final Provider2 linkExtraListenerProvider;
+  public final Provider2 linkExtraListenersProvider;
+  public final Provider2 linkInfoProvider;
+  public final Provider2 linkListenerProvider;
+  public final Provider2 linkListenersProvider;
+  public final Provider2 listenerConfigProvider;
+  public final Provider2 listenerRegistryProvider;
+  public final Provider2 networkClientProvider;
+  public final Provider2 renderAuxListenerProvider;
+  public final Provider2 renderAuxListenersProvider;
+  public final Provider2 renderExtraListenerProvider;
+  public final Provider2 renderExtraListenersProvider;
+  public final Provider2 renderLateListenerProvider;
+  public final Provider2 renderListListenersProvider;
+  public final Provider2 renderListenerProvider;
+  public final Provider2 renderListenersProvider;
+  public final Provider2 rendererChainListenersProvider;
+  public final Provider2 rendererLinkListenersProvider;
+  public final Provider2 rendererListenersProvider;
+  public final Provider2 rendererTrackerListenersProvider;
+  public final Provider2 resourceInfoProvider;
+  public final Provider2 sessionListenersProvider;
+  public final Provider2 sessionOptionsProvider;
+  public final Provider2 sharedRenderProvider;
+  public final Provider2 slotExtrasProvider;
+  public final Provider2 slotInfoProvider;
+  public final Provider2 slotStateProvider;
+  public final Provider2 trackerExtraListenerProvider;
+  public final Provider2 trackerExtraListenersProvider;
+  public final Provider2 trackerInfoProvider;
+  public final Provider2 trackerListenerProvider;
+  public final Provider2 trackerListenersProvider;
+  public final Provider2 versionProvider;
 
   /**
    * Builds the whole graph in dependency order without calling get on any provider. Only wiring
@@ -449,7 +494,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     // same call wraps a literal null for viewHandler3.
     this.adTemplateProvider = InstanceProviders.ofNullable(renderSupplier);
     this.adSessionProvider = CachedProviders.cache(
-        new SessionFactory(rendererFactory, adTemplateProvider, 2));
+        new AdSessionFactory(rendererFactory, adTemplateProvider, 2));
     this.adStateProvider = CachedProviders.cache(
         new GateFactory(adSessionProvider, sharedFactory, 4));
     this.adPolicyProvider = CachedProviders.cache(new PolicyFactory(
@@ -668,7 +713,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         appContext.flagsProvider);
     this.viewStore = CachedProviders.cache(new BannerProviderFactory(
         viewSetter, appContext.flagsProvider, 4));
-    this.viewBinderAlt = CachedProviders.cache(new SessionFactory(
+    this.viewBinderAlt = CachedProviders.cache(new AdSessionFactory(
         viewStore, sharedFactory, 3));
     // Capacities match the contents: five single providers, and two collection providers
     // (handlerConfig and handlerBinder). Within each list, the order of the interleaved adds is
@@ -997,6 +1042,51 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     this.viewHandler31 = CachedProviders.cache(new MeasurementConsentFactory(viewHandler30, 2));
     this.viewHandler32 = new HostIntentFactory(hostConfig, 1);
     this.viewHandler33 = new HostIntentFactory(hostConfig, 0);
+    // read by AppComponent5; no Android context or SDK version reaches this graph
+    this.adsExtraListenersProvider = new StandInFactory();
+    this.adsListenersProvider = new StandInFactory();
+    this.appInfoProvider = new StandInFactory();
+    this.assetExtraListenerProvider = new StandInFactory();
+    this.assetExtraListenersProvider = new StandInFactory();
+    this.assetListListenersProvider = new StandInFactory();
+    this.assetListenerProvider = new StandInFactory();
+    this.assetListenersProvider = new StandInFactory();
+    this.assetWrapperListenersProvider = new StandInFactory();
+    this.baseModule = new BaseModule();
+    this.contextProvider = new InstanceProvider(null);
+    this.linkExtraListenerProvider = new StandInFactory();
+    this.linkExtraListenersProvider = new StandInFactory();
+    this.linkInfoProvider = new StandInFactory();
+    this.linkListenerProvider = new StandInFactory();
+    this.linkListenersProvider = new StandInFactory();
+    this.listenerConfigProvider = () -> new ListenerConfig();
+    this.listenerRegistryProvider = () -> new ListenerRegistry();
+    this.networkClientProvider = () -> new NetworkClient();
+    this.renderAuxListenerProvider = new StandInFactory();
+    this.renderAuxListenersProvider = new StandInFactory();
+    this.renderExtraListenerProvider = new StandInFactory();
+    this.renderExtraListenersProvider = new StandInFactory();
+    this.renderLateListenerProvider = new StandInFactory();
+    this.renderListListenersProvider = new StandInFactory();
+    this.renderListenerProvider = new StandInFactory();
+    this.renderListenersProvider = new StandInFactory();
+    this.rendererChainListenersProvider = new StandInFactory();
+    this.rendererLinkListenersProvider = new StandInFactory();
+    this.rendererListenersProvider = new StandInFactory();
+    this.rendererTrackerListenersProvider = new StandInFactory();
+    this.resourceInfoProvider = new StandInFactory();
+    this.sessionListenersProvider = new StandInFactory();
+    this.sessionOptionsProvider = new StandInFactory();
+    this.sharedRenderProvider = () -> new SharedRenderService();
+    this.slotExtrasProvider = new StandInFactory();
+    this.slotInfoProvider = new StandInFactory();
+    this.slotStateProvider = new StandInFactory();
+    this.trackerExtraListenerProvider = new StandInFactory();
+    this.trackerExtraListenersProvider = new StandInFactory();
+    this.trackerInfoProvider = new StandInFactory();
+    this.trackerListenerProvider = new StandInFactory();
+    this.trackerListenersProvider = new StandInFactory();
+    this.versionProvider = new InstanceProvider(null);
   }
 
   @Override
