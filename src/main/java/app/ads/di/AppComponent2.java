@@ -269,6 +269,61 @@ public final class AppComponent2 extends AppComponentBase {
     public final Provider2 timeProvider;
     public final Provider2 topicsSource;
     public final Provider2 versionProvider;
+    // read by RenderServiceRegistry
+    public final Provider2 activityTrackerProvider;
+    public final Provider2 adapterRegistryProvider;
+    public final Provider2 assetLoaderProvider;
+    public final Provider2 audioProvider;
+    public final Provider2 batteryProvider;
+    public final Provider2 browserSettingsProvider;
+    public final Provider2 cacheDirectoryProvider;
+    public final Provider2 configLoaderProvider;
+    public final Provider2 eventReporterProvider;
+    public final Provider2 extraSignalSource;
+    public final Provider2 firstPartyConfigProvider;
+    public final Provider2 identityProvider;
+    public final Provider2 imageLoaderProvider;
+    public final Provider2 inspectorSettingsProvider;
+    public final Provider2 locationProvider;
+    public final Provider2 loggerProvider;
+    public final Provider2 measurementProvider;
+    public final Provider2 nativeConfigProvider;
+    public final Provider2 nativeLoaderProvider;
+    public final Provider2 networkStateProvider;
+    public final Provider2 packageInfoProvider;
+    public final Provider2 preferencesProvider;
+    public final Provider2 requestQueueProvider;
+    public final Provider2 rewardedConfigProvider;
+    public final Provider2 schedulerProvider;
+    public final Provider2 sessionProvider;
+    public final Provider2 sharedSignalSource;
+    public final Provider2 storageProvider;
+    public final Provider2 thirdPartyConfigProvider;
+    public final Provider2 uiExecutorProvider;
+    public final Provider2 userAgentProvider;
+    public final Provider2 versionInfoProvider;
+    public final Provider2 videoConfigProvider;
+    public final Provider2 videoLoaderProvider;
+    public final Provider2 viewabilityProvider;
+    public final Provider2 webViewFactoryProvider;
+    public final Provider2 webViewSettingsProvider;
+    // read by AppComponent5
+    public final Provider2 applicationProvider;
+    public final Provider2 bannerOptionsProvider;
+    public final Provider2 bannerSourceProvider;
+    public final Provider2 bundleSourceProvider;
+    public final Provider2 configProvider;
+    public final Provider2 linkSourceProvider;
+    public final Provider2 platformInfoProvider;
+    public final Provider2 rendererLinkSourceProvider;
+    public final Provider2 resourceOptionsProvider;
+    public final Provider2 resourceSourceProvider;
+    public final Provider2 routerSourceProvider;
+    public final Provider2 sessionSourceProvider;
+    public final Provider2 signalSourceProvider;
+    public final Provider2 slotOptionsProvider;
+    public final Provider2 slotSourceProvider;
+    public final Provider2 timerSourceProvider;
 
     public AppComponent2(AppModule module, AppConfigModule configModule, SetupModule setupModule,
             SignalsModule signalsModule, TimeModule timeModule) {
@@ -530,6 +585,61 @@ public final class AppComponent2 extends AppComponentBase {
         timeProvider = new StandInFactory();
         topicsSource = new StandInFactory();
         versionProvider = new StandInFactory();
+        // read by RenderServiceRegistry
+        activityTrackerProvider = new StandInFactory();
+        adapterRegistryProvider = new StandInFactory();
+        assetLoaderProvider = new StandInFactory();
+        audioProvider = new StandInFactory();
+        batteryProvider = new StandInFactory();
+        browserSettingsProvider = new StandInFactory();
+        cacheDirectoryProvider = new StandInFactory();
+        configLoaderProvider = new StandInFactory();
+        eventReporterProvider = new StandInFactory();
+        extraSignalSource = new StandInFactory();
+        firstPartyConfigProvider = new StandInFactory();
+        identityProvider = new StandInFactory();
+        imageLoaderProvider = new StandInFactory();
+        inspectorSettingsProvider = new StandInFactory();
+        locationProvider = new StandInFactory();
+        loggerProvider = new StandInFactory();
+        measurementProvider = new StandInFactory();
+        nativeConfigProvider = new StandInFactory();
+        nativeLoaderProvider = new StandInFactory();
+        networkStateProvider = new StandInFactory();
+        packageInfoProvider = new StandInFactory();
+        preferencesProvider = new StandInFactory();
+        requestQueueProvider = new StandInFactory();
+        rewardedConfigProvider = new StandInFactory();
+        schedulerProvider = new StandInFactory();
+        sessionProvider = new StandInFactory();
+        sharedSignalSource = new StandInFactory();
+        storageProvider = new StandInFactory();
+        thirdPartyConfigProvider = new StandInFactory();
+        uiExecutorProvider = new StandInFactory();
+        userAgentProvider = new StandInFactory();
+        versionInfoProvider = new StandInFactory();
+        videoConfigProvider = new StandInFactory();
+        videoLoaderProvider = new StandInFactory();
+        viewabilityProvider = new StandInFactory();
+        webViewFactoryProvider = new StandInFactory();
+        webViewSettingsProvider = new StandInFactory();
+        // read by AppComponent5
+        applicationProvider = new StandInFactory();
+        bannerOptionsProvider = new StandInFactory();
+        bannerSourceProvider = new StandInFactory();
+        bundleSourceProvider = new StandInFactory();
+        configProvider = new StandInFactory();
+        linkSourceProvider = new StandInFactory();
+        platformInfoProvider = () -> new PlatformInfo();
+        rendererLinkSourceProvider = new StandInFactory();
+        resourceOptionsProvider = new StandInFactory();
+        resourceSourceProvider = new StandInFactory();
+        routerSourceProvider = new StandInFactory();
+        sessionSourceProvider = new StandInFactory();
+        signalSourceProvider = new StandInFactory();
+        slotOptionsProvider = new StandInFactory();
+        slotSourceProvider = new StandInFactory();
+        timerSourceProvider = new StandInFactory();
     }
 
     /**
