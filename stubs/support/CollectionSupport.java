@@ -1,7 +1,11 @@
-// Stand-in for the ads SDK's collection sizing helper under the name support.CollectionSupport.
+// Stand-in for the ads SDK's collection sizing helper and its time source under the name support.CollectionSupport.
 package support;
 
+import app.ads.di.TimeSource;
+
 public final class CollectionSupport {
+    public static final TimeSource timeSource = new TimeSource();
+
     private CollectionSupport() {
     }
 

@@ -1,5 +1,9 @@
-// Stand-in for the ads SDK's root component as AppComponent reads it (app.ads.di.RootComponent): the providers it hands on.
+// Stand-in for the ads SDK's root component as AppComponent reads it (app.ads.di.RootComponent): the providers it hands on, and the root itself (AppComponent2).
 package app.ads.di;
+
+import app.ads.setup.SetupModule;
+import app.ads.signals.SignalsModule;
+import app.ads.time.TimeModule;
 
 public final class RootComponent {
     public final Provider2 contextProvider = new StandInFactory();
@@ -33,4 +37,7 @@ public final class RootComponent {
     public final Provider2 audioProvider = new StandInFactory();
     public final Provider2 extraSignalProvider = new StandInFactory();
     public final Provider2 reporterProvider = new StandInFactory();
+    /** The root component itself, which AppComponent's children hand to theirs. */
+    public final AppComponent2 root = new AppComponent2(new AppModule(), new AppConfigModule(), new SetupModule(),
+            new SignalsModule(), new TimeModule());
 }

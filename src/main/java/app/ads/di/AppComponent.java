@@ -104,6 +104,51 @@ public final class AppComponent extends graph.AdComponentBase {
     public final Dependency signalCollectorProvider;
     public final Dependency adLoaderProvider;
     public final Dependency adLoadProvider;
+    // read by RenderComponent
+    public final Provider2 applicationProvider;
+    public final Provider2 loggerProvider;
+    public final Provider2 timeProvider;
+    public final Provider2 storeProvider;
+    public final Provider2 optionsProvider;
+    public final Provider2 queueProvider;
+    public final Provider2 adRequestProvider;
+    public final Provider2 resourceProvider;
+    public final Provider2 contextProvider;
+    public final Provider2 quotaProvider;
+    public final Provider2 workerProvider;
+    public final Provider2 scheduledExecutorProvider;
+    public final Provider2 settingsProvider;
+    public final Provider2 channelProvider;
+    public final Provider2 infoProvider;
+    public final Provider2 usageProvider;
+    public final Provider2 packageProvider;
+    public final Provider2 windowProvider;
+    public final Provider2 queryProvider;
+    public final Provider2 jobProvider;
+    public final Provider2 sessionProvider;
+    public final Provider2 workProvider;
+    public final Provider2 deviceProvider;
+    public final Provider2 keyProvider;
+    public final Provider2 gestureProvider;
+    public final Provider2 reportProvider;
+    public final Provider2 adRendererProvider;
+    public final Provider2 analyticsProvider;
+    public final Provider2 tokenProvider;
+    public final Provider2 uploadProvider;
+    public final Provider2 trackerProvider;
+    public final Provider2 zoneProvider;
+    public final Provider2 mediationProvider;
+    public final Provider2 webProvider;
+    public final Provider2 versionProvider;
+    public final Provider2 viewBinderProvider;
+    public final Provider2 exchangeProvider;
+    public final Provider2 bidProvider;
+    public final Provider2 executorSupplier;
+    public final Provider2 statsProvider;
+    public final Provider2 extrasProvider;
+    public final Provider2 sizeProvider;
+    public final Provider2 formatProvider;
+    public final Provider2 bannerProvider;
 
     /**
      * Assignment order follows dependencies. Each factory takes providers already assigned above
@@ -367,6 +412,51 @@ public final class AppComponent extends graph.AdComponentBase {
         // getSettingsSnapshot returns it.
         this.adLoadProvider = ScopedProvider.of(new graph.CompositeFactory(this.taskRunnerProvider,
                 this.environmentTaskProvider, this.adLoaderProvider, 0));
+        // read by RenderComponent: the root's own providers under the same names, stand-ins for the others
+        this.applicationProvider = new StandInFactory();
+        this.loggerProvider = component.loggerProvider;
+        this.timeProvider = component.timeProvider;
+        this.storeProvider = new StandInFactory();
+        this.optionsProvider = new StandInFactory();
+        this.queueProvider = new StandInFactory();
+        this.adRequestProvider = new StandInFactory();
+        this.resourceProvider = new StandInFactory();
+        this.contextProvider = component.contextProvider;
+        this.quotaProvider = new StandInFactory();
+        this.workerProvider = new StandInFactory();
+        this.scheduledExecutorProvider = new StandInFactory();
+        this.settingsProvider = component.settingsProvider;
+        this.channelProvider = new StandInFactory();
+        this.infoProvider = new StandInFactory();
+        this.usageProvider = new StandInFactory();
+        this.packageProvider = new StandInFactory();
+        this.windowProvider = new StandInFactory();
+        this.queryProvider = new StandInFactory();
+        this.jobProvider = new StandInFactory();
+        this.sessionProvider = component.sessionProvider;
+        this.workProvider = new StandInFactory();
+        this.deviceProvider = new StandInFactory();
+        this.keyProvider = new StandInFactory();
+        this.gestureProvider = new StandInFactory();
+        this.reportProvider = new StandInFactory();
+        this.adRendererProvider = new StandInFactory();
+        this.analyticsProvider = new StandInFactory();
+        this.tokenProvider = new StandInFactory();
+        this.uploadProvider = new StandInFactory();
+        this.trackerProvider = new StandInFactory();
+        this.zoneProvider = new StandInFactory();
+        this.mediationProvider = new StandInFactory();
+        this.webProvider = new StandInFactory();
+        this.versionProvider = component.versionProvider;
+        this.viewBinderProvider = new StandInFactory();
+        this.exchangeProvider = new StandInFactory();
+        this.bidProvider = new StandInFactory();
+        this.executorSupplier = new StandInFactory();
+        this.statsProvider = new StandInFactory();
+        this.extrasProvider = new StandInFactory();
+        this.sizeProvider = new StandInFactory();
+        this.formatProvider = new StandInFactory();
+        this.bannerProvider = new StandInFactory();
     }
 
     @Override

@@ -123,6 +123,28 @@ public final class AppComponent2 extends AppComponentBase {
     public final Provider2 helperKeyProvider;
     public final Provider2 extraStateProvider;
     public final Provider2 helperWindowProvider;
+    // read by AppComponent4
+    public final Provider2 environmentConfigProvider;
+    public final Provider2 pipelineSettingsProvider;
+    public final Provider2 ioExecutorProvider;
+    public final Provider2 appContextProvider;
+    public final Provider2 timeProvider;
+    public final Provider2 parserSettingsProvider;
+    public final Provider2 networkConfigProvider;
+    public final Provider2 networkStatsProvider;
+    public final Provider2 schedulerProvider;
+    public final Provider2 deviceInfoProvider;
+    public final Provider2 signalConfigProvider;
+    public final Provider2 versionInfoProvider;
+    public final Provider2 loaderSettingsProvider;
+    public final Provider2 configStoreProvider;
+    public final Provider2 renderSettingsProvider;
+    public final Provider2 displayInfoProvider;
+    public final Provider2 mainExecutorProvider;
+    public final Provider2 trackerStoreProvider;
+    public final Provider2 clientSettingsProvider;
+    public final Provider2 pingClientProvider;
+    public final Provider2 jobServiceProvider;
 
     public AppComponent2(AppModule module, AppConfigModule configModule, SetupModule setupModule,
             SignalsModule signalsModule, TimeModule timeModule) {
@@ -261,6 +283,28 @@ public final class AppComponent2 extends AppComponentBase {
         helperKeyProvider = LazyProviders.cached(new HelperKeyFactory(helper, 0));
         extraStateProvider = LazyProviders.cached(ExtraSources.extraState);
         helperWindowProvider = LazyProviders.cached(new HelperBoundFactory(helper, 7));
+        // read by AppComponent4
+        environmentConfigProvider = new StandInFactory();
+        pipelineSettingsProvider = new StandInFactory();
+        ioExecutorProvider = new StandInFactory();
+        appContextProvider = new StandInFactory();
+        timeProvider = new StandInFactory();
+        parserSettingsProvider = new StandInFactory();
+        networkConfigProvider = new StandInFactory();
+        networkStatsProvider = new StandInFactory();
+        schedulerProvider = new StandInFactory();
+        deviceInfoProvider = new StandInFactory();
+        signalConfigProvider = new StandInFactory();
+        versionInfoProvider = new StandInFactory();
+        loaderSettingsProvider = new StandInFactory();
+        configStoreProvider = new StandInFactory();
+        renderSettingsProvider = new StandInFactory();
+        displayInfoProvider = new StandInFactory();
+        mainExecutorProvider = new StandInFactory();
+        trackerStoreProvider = new StandInFactory();
+        clientSettingsProvider = new StandInFactory();
+        pingClientProvider = LazyProviders.cached(PingClient::new);
+        jobServiceProvider = LazyProviders.cached(JobService::new);
     }
 
     /**

@@ -154,7 +154,7 @@ public final class AppComponent4 extends ScopedComponent {
         SharedDependency sharedDependency = SharedDefaults.dependency;
         this.pipelineListenerProvider = CachingProvider.wrap(new PipelineListenerFactory(this.pipelineProvider, sharedDependency, this.requestDispatcherProvider, 0));
         this.scopeContextProvider = new ScopeContextFactory(scope);
-        this.sessionProvider = new SessionFactory(this.scopeContextProvider);
+        this.sessionProvider = new AdSessionFactory(this.scopeContextProvider);
         this.filterBindingProvider = new PairBindingFactory(this.filterModule, this.sessionProvider, 3);
         int i = SetProvider.MARKER;
         ArrayList adapterItems = new ArrayList<>(2);

@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.UUID;
 
 /**
  * Wires the rendering providers from AppComponent and the module arguments, and hands out the
@@ -245,6 +246,48 @@ public final class RenderComponent extends AdTemplateBase {
     public final Provider2 adSetProvider3;
     public final Provider2 adSetSupplier;
     public final Provider2 adSetHolder;
+    // read by AppComponent4
+    public final Provider2 adapterListenersProvider;
+    public final Provider2 adapterObserversProvider;
+    public final Provider2 sdkConfigProvider;
+    public final Provider2 signalSourceProvider;
+    public final Provider2 loaderConfigProvider;
+    public final Provider2 loaderExtrasProvider;
+    public final Provider2 viewConfigProvider;
+    public final Provider2 tokenTasksProvider;
+    public final Provider2 showListenerProvider;
+    public final Provider2 showTrackerProvider;
+    public final Provider2 showListenersProvider;
+    public final Provider2 showTrackersProvider;
+    public final Provider2 trackerSettingsProvider;
+    public final Provider2 clickListenerProvider;
+    public final Provider2 clickListenersProvider;
+    public final Provider2 clickTrackersProvider;
+    public final Provider2 clickTrackerProvider;
+    public final Provider2 loadListenerProvider;
+    public final Provider2 loadTrackerProvider;
+    public final Provider2 loadListenersProvider;
+    public final Provider2 loadTrackersProvider;
+    public final Provider2 pingListenersProvider;
+    public final Provider2 appEventListenersProvider;
+    public final Provider2 impressionListenerProvider;
+    public final Provider2 impressionObserverProvider;
+    public final Provider2 impressionReporterProvider;
+    public final Provider2 impressionListenersProvider;
+    public final Provider2 impressionObserversProvider;
+    public final Provider2 impressionReportersProvider;
+    public final Provider2 impressionLoggerProvider;
+    public final Provider2 closeListenersProvider;
+    public final Provider2 rewardListenersProvider;
+    public final Provider2 errorListenersProvider;
+    public final Provider2 pipelineBindingsProvider;
+    public final Provider2 scopedTasksProvider;
+    public final Provider2 responseConfigProvider;
+    public final Provider2 renderEventsProvider;
+    public final RenderSettings settings;
+    public final Provider2 adapterRegistryProvider;
+    public final Provider2 sessionIdProvider;
+    public final Provider2 eventLoggerProvider;
 
     /**
      * Builds every provider of this component in dependency order. Each final field is passed on
@@ -340,7 +383,7 @@ public final class RenderComponent extends AdTemplateBase {
         this.queueWrapperProvider = new QueueWrapperFactory(this.queueProvider, quotaSrc);
         Provider2 workerSrc = appContainer.workerProvider;
         this.queueFactory = new QueueBindings(this.queueWrapperProvider, workerSrc);
-        this.taskProvider = new TaskFactory(this.callbackProvider, this.queueFactory);
+        this.taskProvider = new TaskSourceFactory(this.callbackProvider, this.queueFactory);
         this.taskRunnerProvider = LazyProviders.cached(new ResponseBindings(this.taskProvider, executorBinding, 6));
         // Adds to the two lists are interleaved, but only the order inside each list counts:
         // taskEntries ends as chainProvider then taskRunnerProvider, taskHelpers as
@@ -843,6 +886,49 @@ public final class RenderComponent extends AdTemplateBase {
         this.adSetProvider3 = LazyProviders.cached(new ConsentBindings(this.adSetResult, 2));
         this.adSetSupplier = new AdSetHolderBindings(configModule, 1);
         this.adSetHolder = new AdSetHolderBindings(configModule, 0);
+        // read by AppComponent4: the sets it extends have no contributions from here
+        SetProvider noContributions = new SetProvider(Collections.emptyList(), Collections.emptyList());
+        this.adapterListenersProvider = noContributions;
+        this.adapterObserversProvider = noContributions;
+        this.sdkConfigProvider = new StandInFactory();
+        this.signalSourceProvider = new StandInFactory();
+        this.loaderConfigProvider = new StandInFactory();
+        this.loaderExtrasProvider = new StandInFactory();
+        this.viewConfigProvider = new StandInFactory();
+        this.tokenTasksProvider = noContributions;
+        this.showListenerProvider = new StandInFactory();
+        this.showTrackerProvider = new StandInFactory();
+        this.showListenersProvider = noContributions;
+        this.showTrackersProvider = noContributions;
+        this.trackerSettingsProvider = new StandInFactory();
+        this.clickListenerProvider = new StandInFactory();
+        this.clickListenersProvider = noContributions;
+        this.clickTrackersProvider = noContributions;
+        this.clickTrackerProvider = new StandInFactory();
+        this.loadListenerProvider = new StandInFactory();
+        this.loadTrackerProvider = new StandInFactory();
+        this.loadListenersProvider = noContributions;
+        this.loadTrackersProvider = noContributions;
+        this.pingListenersProvider = noContributions;
+        this.appEventListenersProvider = noContributions;
+        this.impressionListenerProvider = new StandInFactory();
+        this.impressionObserverProvider = new StandInFactory();
+        this.impressionReporterProvider = new StandInFactory();
+        this.impressionListenersProvider = noContributions;
+        this.impressionObserversProvider = noContributions;
+        this.impressionReportersProvider = noContributions;
+        this.impressionLoggerProvider = new StandInFactory();
+        this.closeListenersProvider = noContributions;
+        this.rewardListenersProvider = noContributions;
+        this.errorListenersProvider = noContributions;
+        this.pipelineBindingsProvider = noContributions;
+        this.scopedTasksProvider = noContributions;
+        this.responseConfigProvider = new StandInFactory();
+        this.renderEventsProvider = LazyProviders.cached(RenderEventHub::new);
+        this.settings = new RenderSettings();
+        this.adapterRegistryProvider = LazyProviders.cached(AdapterRegistry::new);
+        this.sessionIdProvider = LazyProviders.cached(() -> UUID.randomUUID().toString());
+        this.eventLoggerProvider = LazyProviders.cached(() -> new EventLogger() { });
     }
 
     @Override
@@ -861,8 +947,8 @@ public final class RenderComponent extends AdTemplateBase {
 
     @Override
     public final RenderSession createSession(SessionSpec presenterBuilderRef, SessionModel modelRef) {
-        // Builds a new SessionComponent on every call, passing the app component and this
+        // Builds a new AppComponent4 on every call, passing the root component and this
         // component; nothing is kept between calls.
-        return new SessionComponent(this.getProvider, this.self, presenterBuilderRef, modelRef);
+        return new AppComponent4(this.getProvider.component.root, this.self, presenterBuilderRef, modelRef);
     }
 }
