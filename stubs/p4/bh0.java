@@ -9,7 +9,6 @@ public final class bh0 extends StandInFactory {
     /** Variant 0 is the app scope's context, 1 the renderer provider. */
     @Override
     public Object get() {
-        Object variant = args[args.length - 1];
-        return variant.equals(0) ? ((ah0) args[0]).context : variant.equals(1) ? new ph0() : this;
+        return variant() == 0 ? ((ah0) args[0]).context : variant() == 1 ? new ph0() : this;
     }
 }

@@ -11,6 +11,6 @@ public final class ng0 extends StandInFactory {
     /** Variant 1 is the network requester's settings. */
     @Override
     public Object get() {
-        return args[args.length - 1].equals(1) ? new Settings() : this;
+        return variant() == 1 ? new Settings() : this;
     }
 }

@@ -11,6 +11,6 @@ public final class sc0 extends StandInFactory {
     /** The shape with no variant number is a session entry. */
     @Override
     public Object get() {
-        return args[args.length - 1] instanceof Integer ? this : new Entry(this, null);
+        return variant() != -1 ? this : new Entry(this, null);
     }
 }

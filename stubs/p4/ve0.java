@@ -11,6 +11,6 @@ public final class ve0 extends StandInFactory {
     /** Variant 1 is a session entry. */
     @Override
     public Object get() {
-        return args[args.length - 1].equals(1) ? new Entry(this, null) : this;
+        return variant() == 1 ? new Entry(this, null) : this;
     }
 }

@@ -12,7 +12,6 @@ public final class Pair2Factory extends StandInFactory {
     /** Variant 2 is the link presenter. */
     @Override
     public Object get() {
-        Object variant = args[args.length - 1];
-        return variant.equals(2) ? new PresenterB() : this;
+        return variant() == 2 ? new PresenterB() : this;
     }
 }

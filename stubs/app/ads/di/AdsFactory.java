@@ -9,7 +9,7 @@ public final class AdsFactory extends StandInFactory {
     /** The trailing number picks the product: 1 the ads service, 2 the renderer set, 3 the asset list. */
     @Override
     public Object get() {
-        switch ((int) args[args.length - 1]) {
+        switch (variant()) {
             case 1:
                 return new AdsService();
             case 2:

@@ -9,7 +9,7 @@ public final class CacheFactory extends StandInFactory {
     /** The trailing number picks the product: 2 the asset service, 3 the link cache; other variants hand out the factory. */
     @Override
     public Object get() {
-        switch (args.length == 0 ? 0 : (int) args[args.length - 1]) {
+        switch (variant()) {
             case 2:
                 return new AssetService();
             case 3:

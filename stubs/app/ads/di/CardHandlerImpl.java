@@ -9,7 +9,6 @@ public final class CardHandlerImpl extends StandInFactory {
     /** Variant 1 is the rotation handler. */
     @Override
     public Object get() {
-        Object variant = args[args.length - 1];
-        return variant.equals(1) ? new RotationHandler() : this;
+        return variant() == 1 ? new RotationHandler() : this;
     }
 }

@@ -9,7 +9,6 @@ public final class DispatchFactoryImpl extends StandInFactory {
     /** Variant 1 is the subscriber, 2 the recorder, 3 the codec. */
     @Override
     public Object get() {
-        Object variant = args[args.length - 1];
-        return variant.equals(1) ? new Subscriber() : variant.equals(2) ? new Recorder() : variant.equals(3) ? new Codec() : this;
+        return variant() == 1 ? new Subscriber() : variant() == 2 ? new Recorder() : variant() == 3 ? new Codec() : this;
     }
 }

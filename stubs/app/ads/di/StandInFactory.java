@@ -17,7 +17,7 @@ package app.ads.di;
  * {@code new StandInFactory()}, or a lambda when a line reads its product.</li>
  * </ul>
  */
-public class StandInFactory implements ValueSource, Dependency {
+public class StandInFactory extends InstanceProvider implements ValueSource, Dependency {
     /** The arguments it was built with, in call order. */
     protected final Object[] args;
 
@@ -28,5 +28,11 @@ public class StandInFactory implements ValueSource, Dependency {
     @Override
     public Object get() {
         return this;
+    }
+
+    /** The trailing number that tells apart the variants of one factory name, or -1 when there is none. */
+    protected int variant() {
+        Object last = args.length == 0 ? null : args[args.length - 1];
+        return last instanceof Integer ? (Integer) last : -1;
     }
 }

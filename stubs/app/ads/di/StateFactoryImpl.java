@@ -9,7 +9,6 @@ public final class StateFactoryImpl extends StandInFactory {
     /** Variant 0 is the state cache. */
     @Override
     public Object get() {
-        Object variant = args[args.length - 1];
-        return variant.equals(0) ? new StateCache() : this;
+        return variant() == 0 ? new StateCache() : this;
     }
 }

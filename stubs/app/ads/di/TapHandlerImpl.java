@@ -9,7 +9,6 @@ public final class TapHandlerImpl extends StandInFactory {
     /** Variant 3 is the root router. */
     @Override
     public Object get() {
-        Object variant = args[args.length - 1];
-        return variant.equals(3) ? new Router() : this;
+        return variant() == 3 ? new Router() : this;
     }
 }

@@ -11,7 +11,6 @@ public final class TimerFactory extends StandInFactory {
     /** Variant 2 is the dialog store, 3 the drawer pool. */
     @Override
     public Object get() {
-        Object variant = args.length == 0 ? null : args[args.length - 1];
-        return Integer.valueOf(2).equals(variant) ? new Store() : Integer.valueOf(3).equals(variant) ? new Pool() : this;
+        return variant() == 2 ? new Store() : variant() == 3 ? new Pool() : this;
     }
 }

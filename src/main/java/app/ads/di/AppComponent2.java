@@ -324,6 +324,23 @@ public final class AppComponent2 extends AppComponentBase {
     public final Provider2 slotOptionsProvider;
     public final Provider2 slotSourceProvider;
     public final Provider2 timerSourceProvider;
+    // read by AppComponent4
+    public final Provider2 environmentConfigProvider;
+    public final Provider2 pipelineSettingsProvider;
+    public final Provider2 ioExecutorProvider;
+    public final Provider2 parserSettingsProvider;
+    public final Provider2 networkConfigProvider;
+    public final Provider2 networkStatsProvider;
+    public final Provider2 signalConfigProvider;
+    public final Provider2 loaderSettingsProvider;
+    public final Provider2 configStoreProvider;
+    public final Provider2 renderSettingsProvider;
+    public final Provider2 displayInfoProvider;
+    public final Provider2 mainExecutorProvider;
+    public final Provider2 trackerStoreProvider;
+    public final Provider2 clientSettingsProvider;
+    public final Provider2 pingClientProvider;
+    public final Provider2 jobServiceProvider;
 
     public AppComponent2(AppModule module, AppConfigModule configModule, SetupModule setupModule,
             SignalsModule signalsModule, TimeModule timeModule) {
@@ -640,6 +657,23 @@ public final class AppComponent2 extends AppComponentBase {
         slotOptionsProvider = new StandInFactory();
         slotSourceProvider = new StandInFactory();
         timerSourceProvider = new StandInFactory();
+        // read by AppComponent4
+        environmentConfigProvider = new StandInFactory();
+        pipelineSettingsProvider = new StandInFactory();
+        ioExecutorProvider = new StandInFactory();
+        parserSettingsProvider = new StandInFactory();
+        networkConfigProvider = new StandInFactory();
+        networkStatsProvider = new StandInFactory();
+        signalConfigProvider = new StandInFactory();
+        loaderSettingsProvider = new StandInFactory();
+        configStoreProvider = new StandInFactory();
+        renderSettingsProvider = new StandInFactory();
+        displayInfoProvider = new StandInFactory();
+        mainExecutorProvider = new StandInFactory();
+        trackerStoreProvider = new StandInFactory();
+        clientSettingsProvider = new StandInFactory();
+        pingClientProvider = LazyProviders.cached(PingClient::new);
+        jobServiceProvider = LazyProviders.cached(JobService::new);
     }
 
     /**
