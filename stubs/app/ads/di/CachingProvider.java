@@ -10,7 +10,7 @@ import java.util.Objects;
  * calls {@link #wrap}. The first get() asks the wrapped provider, later ones return the same
  * product, null included, from any thread.
  */
-public class CachingProvider extends InstanceProvider implements ValueSource, Dependency {
+public class CachingProvider extends InstanceProvider {
     private static final Object UNSET = new Object();
     private Provider2 provider;
     private volatile Object product = UNSET;

@@ -10,7 +10,7 @@ import java.util.Set;
  * two lists under their names. Each get() builds a new immutable set: every single provider's
  * product, then every element of each collection provider's product, in list order.
  */
-public class SetProvider extends InstanceProvider implements ValueSource, Dependency {
+public class SetProvider extends InstanceProvider {
     /** The size markers the component files read and drop. */
     public static final int MARKER = 0;
     public static final int SET_MARKER = MARKER;

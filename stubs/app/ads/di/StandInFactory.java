@@ -17,7 +17,7 @@ package app.ads.di;
  * {@code new StandInFactory()}, or a lambda when a line reads its product.</li>
  * </ul>
  */
-public class StandInFactory extends InstanceProvider implements ValueSource, Dependency {
+public class StandInFactory extends InstanceProvider {
     /** The arguments it was built with, in call order. */
     protected final Object[] args;
 
