@@ -574,7 +574,7 @@ public final class AdsComponent extends AdsComponentBase {
     alertMonitor = new StandInFactory();
     alertObserver = new StandInFactory();
     alertTracker = new StandInFactory();
-    applicationContext = InstanceProviders.ofNullable(null);
+    applicationContext = new ContextFactory(context);
     chainMonitor = new StandInFactory();
     chainObserver = new StandInFactory();
     chainRecorder = new StandInFactory();

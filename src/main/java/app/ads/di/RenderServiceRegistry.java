@@ -1042,7 +1042,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     this.viewHandler31 = CachedProviders.cache(new MeasurementConsentFactory(viewHandler30, 2));
     this.viewHandler32 = new HostIntentFactory(hostConfig, 1);
     this.viewHandler33 = new HostIntentFactory(hostConfig, 0);
-    // read by AppComponent5; no Android context or SDK version reaches this graph
+    // read by AppComponent5; no SDK version reaches this graph
     this.adsExtraListenersProvider = new StandInFactory();
     this.adsListenersProvider = new StandInFactory();
     this.appInfoProvider = new StandInFactory();
@@ -1053,7 +1053,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     this.assetListenersProvider = new StandInFactory();
     this.assetWrapperListenersProvider = new StandInFactory();
     this.baseModule = new BaseModule();
-    this.contextProvider = new InstanceProvider(null);
+    this.contextProvider = new ContextFactory(appConfig);
     this.linkExtraListenerProvider = new StandInFactory();
     this.linkExtraListenersProvider = new StandInFactory();
     this.linkInfoProvider = new StandInFactory();

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -21,9 +24,10 @@ import options.AdOptionsModule;
 public class AdsComponentTest {
     private final AppComponent2 root = new AppComponent2(new AppModule(), new AppConfigModule(), new SetupModule(),
             new SignalsModule(), new TimeModule());
+    private final Context context = new ContextWrapper(null);
     private final ConfigModule configModule = new ConfigModule();
     private final AdsComponent ads = new AdsComponent(root, new AdOptionsModule(), new DriverModule(),
-            new NetworkHostModule(), new BackgroundModule(), configModule, new ContextModule(), new ScriptModule(),
+            new NetworkHostModule(), new BackgroundModule(), configModule, new ContextModule(context), new ScriptModule(),
             new OptionsModule(), new RendererBuilderModule(), new ExtrasModule());
     private final SessionKey key = new SessionKey(new ArgsConfig(), new ArgsTarget(), "label", new ArgsDescriptor());
     private final SessionOptions options = new SessionOptions();
@@ -100,6 +104,7 @@ public class AdsComponentTest {
     public void serviceBundleJoinsTheKeyTheModulesAndBothParents() {
         ServiceGraph graph = newGraph();
         ServiceBundle bundle = graph.createServiceBundle();
+        assertSame(context, bundle.context);
         assertSame(options.info, bundle.platformInfo);
         assertSame(options.metrics, bundle.metrics);
         assertEquals(3, bundle.level);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import org.junit.Test;
 
 import java.util.Arrays;
@@ -21,9 +24,10 @@ import source.AdSourceModule;
 public class RenderServiceRegistryTest {
     private final AppComponent2 root = new AppComponent2(new AppModule(), new AppConfigModule(), new SetupModule(),
             new SignalsModule(), new TimeModule());
+    private final Context appContext = new ContextWrapper(null);
     private final ConfigModule hostConfig = new ConfigModule();
     private final RenderServiceRegistry registry = new RenderServiceRegistry(root, new AdSourceModule(),
-            new EventModule(), new EventHandlerModule(), new ViewLoaderModule(), hostConfig, new ContextModule(),
+            new EventModule(), new EventHandlerModule(), new ViewLoaderModule(), hostConfig, new ContextModule(appContext),
             new AdBridgeModule(), new AdFactoryModule(), new RenderSupplierModule(), new YieldConfigModule());
     private final RenderRequest request = new RenderRequest();
     private final RenderCallback callback = new RenderCallback();
@@ -71,6 +75,7 @@ public class RenderServiceRegistryTest {
         // the registry's listener paired with the default runner
         ListenerEntry entry = (ListenerEntry) ((ListenerSet) context.parts[7]).iterator().next();
         assertSame(TaskRunners.DEFAULT, entry.parts[1]);
+        assertSame(appContext, runtime.parts[1]);
         assertSame(callback.scheduler, runtime.parts[2]);
         assertSame(callback.state, runtime.parts[3]);
         ListenerGroup listeners = (ListenerGroup) runtime.parts[4];
