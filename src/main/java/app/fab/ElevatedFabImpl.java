@@ -177,9 +177,9 @@ public class ElevatedFabImpl extends com.google.android.material.floatingactionb
         if (((FloatingActionButton.b_2) s).this$0.F) {
             super.f(rect);
         } else if (!s()) {
-            // Padding is minus half the size dimension, so every inset is negative; size 56 gives
-            // -28 on each side. Integer division truncates, so size 57 also gives -28.
-            int minPadding = (0 - r.getSizeDimension()) / 2;
+            // Padding is half of what the button lacks of the minimum touch target, so the bounds
+            // grow to it; size 41 against 48 gives 3 on each side, as integer division truncates.
+            int minPadding = (minTouchTargetSize() - r.getSizeDimension()) / 2;
             rect.set(minPadding, minPadding, minPadding, minPadding);
         } else {
             rect.set(0, 0, 0, 0);

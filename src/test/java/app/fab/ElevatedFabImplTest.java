@@ -27,10 +27,10 @@ public class ElevatedFabImplTest {
     @Test
     public void paddingWithoutCompatPadding() {
         Rect rect = new Rect(1, 1, 1, 1);
-        // smaller than the 48dp touch target: s() is false
+        // smaller than the 48dp touch target: s() is false, and the padding grows it to 48
         button.layout(0, 0, 41, 41);
         fab.f(rect);
-        assertEquals(new Rect(-20, -20, -20, -20), rect);
+        assertEquals(new Rect(3, 3, 3, 3), rect);
 
         button.layout(0, 0, 56, 56);
         fab.f(rect);

@@ -54,9 +54,14 @@ public abstract class FloatingActionButtonImpl {
         rect.set(padding, padding, padding, padding);
     }
 
+    /** The minimum touch target's side in pixels. */
+    public int minTouchTargetSize() {
+        return (int) (MIN_TOUCH_TARGET_DP * r.getResources().getDisplayMetrics().density);
+    }
+
     /** Whether the button already meets the minimum touch target. */
     public boolean s() {
-        return r.getSizeDimension() >= MIN_TOUCH_TARGET_DP * r.getResources().getDisplayMetrics().density;
+        return r.getSizeDimension() >= minTouchTargetSize();
     }
 
     /** Applies the padding from f(Rect) to the button. */
