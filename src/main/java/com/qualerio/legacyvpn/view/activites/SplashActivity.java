@@ -43,6 +43,7 @@ import java.util.Objects;
  */
 public final class SplashActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
+    private Handler handler;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -120,8 +121,9 @@ public final class SplashActivity extends AppCompatActivity {
                     // onCreate runs on the main thread, so a looper is always present.
                     Intrinsics.checkNotNull(myLooper);
                     // Navigation is posted for 2000 ms, that is 2 s after the content is set,
-                    // whether or not ad setup has finished.
-                    new Handler(myLooper).postDelayed(new SplashNavigationRunnable(this), 2000);
+                    // whether or not ad setup has finished; onDestroy removes it if the screen goes first.
+                    handler = new Handler(myLooper);
+                    handler.postDelayed(new SplashNavigationRunnable(this), 2000);
                     return;
                 }
             }
@@ -132,6 +134,7 @@ public final class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
