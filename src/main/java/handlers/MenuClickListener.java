@@ -17,9 +17,9 @@ public final class MenuClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public MenuClickListener(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public MenuClickListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

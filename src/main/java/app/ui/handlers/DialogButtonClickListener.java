@@ -11,9 +11,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public DialogButtonClickListener(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public DialogButtonClickListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -19,26 +19,24 @@ public final class FaqOrFacebookClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public FaqOrFacebookClickListener(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public FaqOrFacebookClickListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
                 Activity activity = (faq_activity) this.target;
-                String[] questions = faq_activity.questions;
                 activity.finish();
                 return;
             }
             default: {
                 Fragment fragment = (MenuFragment) this.target;
-                int i = MenuFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Implicit VIEW intent handled by whichever app claims the URL; if none does,
                 // startActivity throws ActivityNotFoundException.
-                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/profile.php?id=100000000000000")));
+                fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/profile.php?id=100000000000000")));
                 return;
             }
         }

@@ -1,6 +1,5 @@
 package app.ui.handlers;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.qualerio.legacyvpn.view.activites.ChangeServerActivity;
@@ -12,9 +11,7 @@ public final class FinishActivityClickListener implements View.OnClickListener {
     public final ChangeServerActivity activity;
 
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        int i = ChangeServerActivity.REQUEST_CODE;
-        activity.finish();
+        this.activity.finish();
     }
 
     public FinishActivityClickListener(ChangeServerActivity activity) {

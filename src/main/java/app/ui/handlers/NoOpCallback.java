@@ -1,7 +1,5 @@
 package app.ui.handlers;
 
-import com.qualerio.legacyvpn.view.activites.SplashActivity;
-
 import init.InitializationListener;
 import init.InitializationStatus;
 
@@ -13,6 +11,5 @@ public final class NoOpCallback implements InitializationListener {
 
     @Override
     public final void onInitialized(InitializationStatus status) {
-        int i = SplashActivity.INITIAL_VALUE;
     }
 }

@@ -19,22 +19,20 @@ public final class ServerOrPrivacyClickListener implements View.OnClickListener 
     public final int mode;
     public final Object target;
 
-    public ServerOrPrivacyClickListener(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ServerOrPrivacyClickListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
                 ChangeServerActivity activity = (ChangeServerActivity) this.target;
-                int i = ChangeServerActivity.REQUEST_CODE;
                 activity.handleClick();
                 return;
             }
             default: {
                 MenuFragment fragment = (MenuFragment) this.target;
-                int i = MenuFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.context;
                 // While mContext is still unset, the click raises the uninitialized-property error

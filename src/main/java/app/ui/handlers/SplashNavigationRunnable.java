@@ -13,7 +13,6 @@ public final class SplashNavigationRunnable implements Runnable {
 
     public final void run() {
         Activity activity = this.activity;
-        int i = SplashActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // ControllerActivity starts before finish(), so the splash leaves the back stack and Back
         // does not return to it.

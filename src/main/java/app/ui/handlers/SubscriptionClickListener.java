@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.qualerio.legacyvpn.view.activites.SubscriptionActivity;
-import com.qualerio.legacyvpn.view.fragments.MenuFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,22 +16,20 @@ public final class SubscriptionClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public SubscriptionClickListener(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public SubscriptionClickListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
                 Activity activity = (SubscriptionActivity) this.target;
-                int i = SubscriptionActivity.INITIAL_VALUE;
                 activity.finish();
                 return;
             }
             default: {
                 Dialog dialog = (Dialog) this.target;
-                int i = MenuFragment.INITIAL_VALUE;
                 // A null dialog fails here with a named-parameter error instead of a bare
                 // NullPointerException on dismiss.
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");

@@ -6,11 +6,11 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
@@ -42,33 +42,31 @@ import java.util.Objects;
  * delay.
  */
 public final class SplashActivity extends AppCompatActivity {
-    public static final int INITIAL_VALUE = 0;
     private Handler handler;
 
     @Override
     public void onCreate(Bundle bundle) {
-        String str;
         super.onCreate(bundle);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "this.window");
         // The window flags are changed before setStatusBarColor so the white color takes effect on
         // this window.
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, android.R.color.white));
-        View inflate = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
-        // i2 always holds the id being looked up, so the exception at the end can name the first
+        View rootView = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
+        // missingId always holds the id being looked up, so the exception at the end can name the first
         // view missing from activity_splash.
-        int i2 = R.id.splash_app_name;
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.splash_app_name);
-        if (textView != null) {
-            i2 = R.id.splash_logo;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.splash_logo);
-            if (imageView != null) {
-                i2 = R.id.splash_shimmer;
-                ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, R.id.splash_shimmer);
-                if (shimmerFrameLayout != null) {
-                    setContentView((ConstraintLayout) inflate);
+        int missingId = R.id.splash_app_name;
+        TextView splashAppName = ViewBindings.findChildViewById(rootView, R.id.splash_app_name);
+        if (splashAppName != null) {
+            missingId = R.id.splash_logo;
+            ImageView splashLogo = ViewBindings.findChildViewById(rootView, R.id.splash_logo);
+            if (splashLogo != null) {
+                missingId = R.id.splash_shimmer;
+                ShimmerFrameLayout splashShimmer = ViewBindings.findChildViewById(rootView, R.id.splash_shimmer);
+                if (splashShimmer != null) {
+                    setContentView(rootView);
                     MobileAdsManager manager = MobileAdsManager.getInstance();
                     boolean startInitialization = false;
                     // Under the manager lock there are three states. If setup is already running,
@@ -95,7 +93,6 @@ public final class SplashActivity extends AppCompatActivity {
                                 manager.setUp(this);
                                 manager.service.addInitListener(new SettingsInitListener(manager));
                                 manager.service.setRequestSettings(new AdRequestSettings());
-                                Objects.requireNonNull(manager.settings);
                                 Objects.requireNonNull(manager.settings);
                             } catch (RemoteException e) {
                                 AdLog.error("MobileAdsSettingManager initialization failed", e);
@@ -128,8 +125,7 @@ public final class SplashActivity extends AppCompatActivity {
                 }
             }
         }
-        str = "Missing required view with ID: ";
-        throw new NullPointerException(str.concat(inflate.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     @Override

@@ -16,8 +16,6 @@ import app.ui.handlers.SubscriptionClickListener;
  * Screen showing the subscription plan cards with a back button.
  */
 public class SubscriptionActivity extends AppCompatActivity {
-    public static final int INITIAL_VALUE = 0;
-
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

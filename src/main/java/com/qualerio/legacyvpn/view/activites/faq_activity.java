@@ -39,36 +39,34 @@ public class faq_activity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_faq);
-        this.backButton = (ImageView) findViewById(R.id.faq_back_button);
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.backButton = findViewById(R.id.faq_back_button);
+        this.recyclerView = findViewById(R.id.recyclerView);
         questions = getResources().getStringArray(R.array.faq_questions);
         // faq_answers must have at least as many entries as faq_questions, because a row is bound
         // for every question index.
         answers = getResources().getStringArray(R.array.faq_answers);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         FaqAdapter adapter = new FaqAdapter();
         this.recyclerView.setAdapter(adapter);
         this.backButton.setOnClickListener(new FaqOrFacebookClickListener(this, 0));
-        ArrayList arrayList = new ArrayList();
+        List<Object> placeholders = new ArrayList<>();
         // Thirty placeholder items are added. onBindViewHolder calls items.get(i), so
         // faq_questions must not hold more than 30 entries or binding throws.
         for (int i = 0; i < 30; i++) {
-            arrayList.add(new Object());
+            placeholders.add(new Object());
         }
-        List<Object> list = adapter.items;
-        list.addAll(arrayList);
+        adapter.items.addAll(placeholders);
         adapter.notifyDataSetChanged();
     }
 
     public static final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        public final List<Object> items = new ArrayList();
+        public final List<Object> items = new ArrayList<>();
         public final ExpansionManager expansionManager;
 
         public FaqAdapter() {
-            ExpansionManager expansionLayoutCollection = new ExpansionManager();
+            this.expansionManager = new ExpansionManager();
             // With singleOpen set, the manager keeps at most one panel expanded at a time.
-            expansionLayoutCollection.singleOpen = true;
-            this.expansionManager = expansionLayoutCollection;
+            this.expansionManager.singleOpen = true;
         }
 
         @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -83,14 +81,11 @@ public class faq_activity extends AppCompatActivity {
             this.items.get(i);
             // This runs on every bind, so a recycled holder is reset before it gets new text.
             faqViewHolder.expansionLayout.E(false, true);
-            String replyText = questions[i];
-            String replyText2 = answers[i];
-            faqViewHolder.questionText.setText(replyText);
-            faqViewHolder.answerText.setText(replyText2);
-            ExpansionManager expansionLayoutCollection = this.expansionManager;
+            faqViewHolder.questionText.setText(questions[i]);
+            faqViewHolder.answerText.setText(answers[i]);
             ExpansionLayout expansionLayout = faqViewHolder.expansionLayout;
-            expansionLayoutCollection.openLayouts.add(expansionLayout);
-            ExpansionLayout.f_2 listener = expansionLayoutCollection.listener;
+            this.expansionManager.openLayouts.add(expansionLayout);
+            ExpansionLayout.f_2 listener = this.expansionManager.listener;
             Objects.requireNonNull(expansionLayout);
             // The listener is added only when it is not already registered, so a rebound holder
             // does not collect duplicates.
@@ -114,9 +109,9 @@ public class faq_activity extends AppCompatActivity {
 
             public FaqViewHolder(View view) {
                 super(view);
-                this.expansionLayout = (ExpansionLayout) view.findViewById(R.id.expansionLayout);
-                this.questionText = (TextView) view.findViewById(R.id.question_text);
-                this.answerText = (TextView) view.findViewById(R.id.answer_text);
+                this.expansionLayout = view.findViewById(R.id.expansionLayout);
+                this.questionText = view.findViewById(R.id.question_text);
+                this.answerText = view.findViewById(R.id.answer_text);
             }
         }
     }

@@ -36,8 +36,6 @@ import menuactions.PremiumClickListener;
  * Drawer menu. It shows the navigation items and a banner ad, and starts the Audience Network SDK.
  */
 public final class MenuFragment extends Fragment {
-    public static final int INITIAL_VALUE = 0;
-
     public Context context;
     public MenuFragmentBinding binding;
 
@@ -46,9 +44,9 @@ public final class MenuFragment extends Fragment {
         super.onCreate(bundle);
         // context is set in onAttach, which the fragment lifecycle calls before onCreate. If it is
         // unset, the call throws with the name mContext.
-        Context view = this.context;
-        if (view != null) {
-            AudienceNetworkAds.initialize(view);
+        Context context = this.context;
+        if (context != null) {
+            AudienceNetworkAds.initialize(context);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
@@ -57,108 +55,93 @@ public final class MenuFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        String str;
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The inflater passed in is null-checked but not used. The fragment's own
         // getLayoutInflater() is used instead.
-        LayoutInflater layoutInflater2 = getLayoutInflater();
         // attachToRoot is false: the container only supplies layout params, and the fragment
         // manager adds the view itself.
-        View inflate = layoutInflater2.inflate(R.layout.fragment_menu, viewGroup, false);
-        // i2 tracks the id currently being looked up, so the exception at the end names the first
+        View rootView = getLayoutInflater().inflate(R.layout.fragment_menu, viewGroup, false);
+        // missingId tracks the id currently being looked up, so the exception at the end names the first
         // missing view in fragment_menu.
-        int i2 = R.id.drawer_about_item;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.drawer_about_item);
-        if (constraintLayout != null) {
-            i2 = R.id.drawer_divider;
-            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, R.id.drawer_divider);
-            if (scrollView != null) {
-                i2 = R.id.drawer_faq_item;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.drawer_faq_item);
-                if (constraintLayout2 != null) {
-                    i2 = R.id.drawer_item2_icon;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.drawer_item2_icon);
-                    if (imageView != null) {
-                        i2 = R.id.drawer_item3_icon;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.drawer_item3_icon);
-                        if (imageView2 != null) {
-                            i2 = R.id.drawer_item5_icon;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.drawer_item5_icon);
-                            if (imageView3 != null) {
-                                i2 = R.id.drawer_item6_icon;
-                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.drawer_item6_icon);
-                                if (imageView4 != null) {
-                                    i2 = R.id.drawer_premium_item;
-                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.drawer_premium_item);
-                                    if (constraintLayout3 != null) {
-                                        i2 = R.id.drawer_privacy_item;
-                                        ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.drawer_privacy_item);
-                                        if (constraintLayout4 != null) {
-                                            i2 = R.id.drawer_share_item;
-                                            ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.drawer_share_item);
-                                            if (constraintLayout5 != null) {
-                                                i2 = R.id.menu_banner_block;
-                                                ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.menu_banner_block);
-                                                if (constraintLayout6 != null) {
-                                                    i2 = R.id.menu_banner_container_admob;
-                                                    AdView adView = (AdView) ViewBindings.findChildViewById(inflate, R.id.menu_banner_container_admob);
-                                                    if (adView != null) {
-                                                        i2 = R.id.menu_banner_container_facebook;
-                                                        NativeAdLayout nativeAdLayout = (NativeAdLayout) ViewBindings.findChildViewById(inflate, R.id.menu_banner_container_facebook);
-                                                        if (nativeAdLayout != null) {
-                                                            i2 = R.id.nav_header;
-                                                            View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.nav_header);
-                                                            if (findChildViewById != null) {
+        int missingId = R.id.drawer_about_item;
+        ConstraintLayout aboutItem = ViewBindings.findChildViewById(rootView, R.id.drawer_about_item);
+        if (aboutItem != null) {
+            missingId = R.id.drawer_divider;
+            ScrollView drawerDivider = ViewBindings.findChildViewById(rootView, R.id.drawer_divider);
+            if (drawerDivider != null) {
+                missingId = R.id.drawer_faq_item;
+                ConstraintLayout faqItem = ViewBindings.findChildViewById(rootView, R.id.drawer_faq_item);
+                if (faqItem != null) {
+                    missingId = R.id.drawer_item2_icon;
+                    ImageView item2Icon = ViewBindings.findChildViewById(rootView, R.id.drawer_item2_icon);
+                    if (item2Icon != null) {
+                        missingId = R.id.drawer_item3_icon;
+                        ImageView item3Icon = ViewBindings.findChildViewById(rootView, R.id.drawer_item3_icon);
+                        if (item3Icon != null) {
+                            missingId = R.id.drawer_item5_icon;
+                            ImageView item5Icon = ViewBindings.findChildViewById(rootView, R.id.drawer_item5_icon);
+                            if (item5Icon != null) {
+                                missingId = R.id.drawer_item6_icon;
+                                ImageView item6Icon = ViewBindings.findChildViewById(rootView, R.id.drawer_item6_icon);
+                                if (item6Icon != null) {
+                                    missingId = R.id.drawer_premium_item;
+                                    ConstraintLayout premiumItem = ViewBindings.findChildViewById(rootView, R.id.drawer_premium_item);
+                                    if (premiumItem != null) {
+                                        missingId = R.id.drawer_privacy_item;
+                                        ConstraintLayout privacyItem = ViewBindings.findChildViewById(rootView, R.id.drawer_privacy_item);
+                                        if (privacyItem != null) {
+                                            missingId = R.id.drawer_share_item;
+                                            ConstraintLayout shareItem = ViewBindings.findChildViewById(rootView, R.id.drawer_share_item);
+                                            if (shareItem != null) {
+                                                missingId = R.id.menu_banner_block;
+                                                ConstraintLayout bannerBlock = ViewBindings.findChildViewById(rootView, R.id.menu_banner_block);
+                                                if (bannerBlock != null) {
+                                                    missingId = R.id.menu_banner_container_admob;
+                                                    AdView admobBanner = ViewBindings.findChildViewById(rootView, R.id.menu_banner_container_admob);
+                                                    if (admobBanner != null) {
+                                                        missingId = R.id.menu_banner_container_facebook;
+                                                        NativeAdLayout facebookBanner = ViewBindings.findChildViewById(rootView, R.id.menu_banner_container_facebook);
+                                                        if (facebookBanner != null) {
+                                                            missingId = R.id.nav_header;
+                                                            View navHeader = ViewBindings.findChildViewById(rootView, R.id.nav_header);
+                                                            if (navHeader != null) {
                                                                 // The header views are looked up inside nav_header,
-                                                                // not the root. i3 tracks their ids, and a failure
+                                                                // not the root. missingHeaderId tracks their ids, and a failure
                                                                 // reports it through the header's resources.
-                                                                int i3 = R.id.imageView_appLogo;
-                                                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(findChildViewById, R.id.imageView_appLogo);
-                                                                if (imageView5 != null) {
-                                                                    i3 = R.id.textView_des_nav;
-                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(findChildViewById, R.id.textView_des_nav);
-                                                                    if (textView != null) {
-                                                                        i3 = R.id.textView_name_nav;
-                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(findChildViewById, R.id.textView_name_nav);
-                                                                        if (textView2 != null) {
-                                                                            NavHeaderBinding navHeaderBinding = new NavHeaderBinding((ConstraintLayout) findChildViewById, imageView5, textView, textView2);
+                                                                int missingHeaderId = R.id.imageView_appLogo;
+                                                                ImageView appLogo = ViewBindings.findChildViewById(navHeader, R.id.imageView_appLogo);
+                                                                if (appLogo != null) {
+                                                                    missingHeaderId = R.id.textView_des_nav;
+                                                                    TextView navDescription = ViewBindings.findChildViewById(navHeader, R.id.textView_des_nav);
+                                                                    if (navDescription != null) {
+                                                                        missingHeaderId = R.id.textView_name_nav;
+                                                                        TextView navName = ViewBindings.findChildViewById(navHeader, R.id.textView_name_nav);
+                                                                        if (navName != null) {
+                                                                            NavHeaderBinding navHeaderBinding = new NavHeaderBinding((ConstraintLayout) navHeader, appLogo, navDescription, navName);
                                                                             // The binding is stored in a field because
                                                                             // onViewCreated reads it later to attach click
                                                                             // listeners.
-                                                                            this.binding = new MenuFragmentBinding((ConstraintLayout) inflate, constraintLayout, scrollView, constraintLayout2, imageView, imageView2, imageView3, imageView4, constraintLayout3, constraintLayout4, constraintLayout5, constraintLayout6, adView, nativeAdLayout, navHeaderBinding);
+                                                                            this.binding = new MenuFragmentBinding((ConstraintLayout) rootView, aboutItem, drawerDivider, faqItem, item2Icon, item3Icon, item5Icon, item6Icon, premiumItem, privacyItem, shareItem, bannerBlock, admobBanner, facebookBanner, navHeaderBinding);
                                                                             // The net result of the visibility calls is the
                                                                             // block shown, the Facebook banner hidden and only
                                                                             // the AdMob banner visible.
-                                                                            constraintLayout6.setVisibility(View.VISIBLE);
-                                                                            MenuFragmentBinding mBinding = this.binding;
-                                                                            Intrinsics.checkNotNull(mBinding);
-                                                                            mBinding.admobBanner.setVisibility(View.GONE);
-                                                                            MenuFragmentBinding mBinding2 = this.binding;
-                                                                            Intrinsics.checkNotNull(mBinding2);
-                                                                            mBinding2.facebookBanner.setVisibility(View.GONE);
-                                                                            MenuFragmentBinding mBinding3 = this.binding;
-                                                                            Intrinsics.checkNotNull(mBinding3);
-                                                                            mBinding3.admobBanner.setVisibility(View.VISIBLE);
-                                                                            MenuFragmentBinding binding3 = this.binding;
-                                                                            Intrinsics.checkNotNull(binding3);
-                                                                            AdView mAdView = binding3.admobBanner;
+                                                                            bannerBlock.setVisibility(View.VISIBLE);
+                                                                            this.binding.admobBanner.setVisibility(View.GONE);
+                                                                            this.binding.facebookBanner.setVisibility(View.GONE);
+                                                                            this.binding.admobBanner.setVisibility(View.VISIBLE);
+                                                                            AdView mAdView = this.binding.admobBanner;
                                                                             Intrinsics.checkNotNullExpressionValue(mAdView, "binding!!.menuBannerContainerAdmob");
                                                                             // An AdRequest built with no options is a default
                                                                             // request. The load starts here but completes
                                                                             // asynchronously.
-                                                                            AdRequest adRequest = new AdRequest.Builder().build();
-                                                                            mAdView.loadAd(adRequest);
-                                                                            MenuFragmentBinding binding4 = this.binding;
-                                                                            Intrinsics.checkNotNull(binding4);
+                                                                            mAdView.loadAd(new AdRequest.Builder().build());
                                                                             // The returned root is the same view that
                                                                             // onViewCreated receives.
-                                                                            return binding4.root;
+                                                                            return this.binding.root;
                                                                         }
                                                                     }
                                                                 }
-                                                                str = "Missing required view with ID: ";
-                                                                String concat = str.concat(findChildViewById.getResources().getResourceName(i3));
-                                                                throw new NullPointerException(concat);
+                                                                throw new NullPointerException("Missing required view with ID: ".concat(navHeader.getResources().getResourceName(missingHeaderId)));
                                                             }
                                                         }
                                                     }
@@ -173,8 +156,7 @@ public final class MenuFragment extends Fragment {
                 }
             }
         }
-        str = "Missing required view with ID: ";
-        throw new NullPointerException(str.concat(inflate.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -182,23 +164,15 @@ public final class MenuFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // binding is set in onCreateView, which always runs before this method, so the null checks
         // pass whenever inflation succeeded.
-        MenuFragmentBinding mBinding = this.binding;
-        Intrinsics.checkNotNull(mBinding);
+        MenuFragmentBinding binding = this.binding;
+        Intrinsics.checkNotNull(binding);
         // The integer passed to these listeners selects which action the shared listener class
         // performs.
-        mBinding.shareItem.setOnClickListener(new InfoDialogOrShareClickListener(this, 1));
-        MenuFragmentBinding mBinding2 = this.binding;
-        Intrinsics.checkNotNull(mBinding2);
-        mBinding2.privacyItem.setOnClickListener(new ServerOrPrivacyClickListener(this, 1));
-        MenuFragmentBinding mBinding3 = this.binding;
-        Intrinsics.checkNotNull(mBinding3);
-        mBinding3.aboutItem.setOnClickListener(new MenuClickListener(this, 1));
-        MenuFragmentBinding mBinding4 = this.binding;
-        Intrinsics.checkNotNull(mBinding4);
-        mBinding4.premiumItem.setOnClickListener(new PremiumClickListener(this));
-        MenuFragmentBinding mBinding5 = this.binding;
-        Intrinsics.checkNotNull(mBinding5);
-        mBinding5.faqItem.setOnClickListener(new DrawerMenuClickListener(this));
+        binding.shareItem.setOnClickListener(new InfoDialogOrShareClickListener(this, 1));
+        binding.privacyItem.setOnClickListener(new ServerOrPrivacyClickListener(this, 1));
+        binding.aboutItem.setOnClickListener(new MenuClickListener(this, 1));
+        binding.premiumItem.setOnClickListener(new PremiumClickListener(this));
+        binding.faqItem.setOnClickListener(new DrawerMenuClickListener(this));
     }
 
     @Override // androidx.fragment.app.Fragment
