@@ -1,18 +1,19 @@
 // Stand-in for the ads SDK's full-screen ad (adload.LoadedAd): a load answers no fill unless a test
-// queued an ad with serveNext; showing a served ad calls the content callback's z(), and its
-// dismissal (dismiss, the user closing it) calls u().
+// queued an ad with serveNext; showing a served ad tells the content callback it was shown, and its
+// dismissal (dismiss, the user closing it) that it was dismissed.
 package adload;
 
 import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import ads.LoadError;
 
 public class LoadedAd {
     private static LoadedAd next;
-    private android.support.v4.media.a_2 contentCallback;
+    private FullScreenContentCallback contentCallback;
 
     public static void serveNext(LoadedAd ad) {
         next = ad;
@@ -28,15 +29,15 @@ public class LoadedAd {
         }
     }
 
-    public void setContentCallback(android.support.v4.media.a_2 contentCallback) {
+    public void setContentCallback(FullScreenContentCallback contentCallback) {
         this.contentCallback = contentCallback;
     }
 
     public void show(Activity activity) {
-        contentCallback.z();
+        contentCallback.onAdShowedFullScreenContent();
     }
 
     public void dismiss() {
-        contentCallback.u();
+        contentCallback.onAdDismissedFullScreenContent();
     }
 }

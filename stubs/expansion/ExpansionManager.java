@@ -10,11 +10,11 @@ import java.util.Set;
 public class ExpansionManager {
     public boolean singleOpen;
     public final Set<ExpansionLayout> openLayouts = new LinkedHashSet<>();
-    public final ExpansionLayout.f_2 listener = (layout, expanded) -> {
+    public final ExpansionLayout.Listener listener = (layout, expanded) -> {
         if (expanded && singleOpen) {
             for (ExpansionLayout other : openLayouts) {
                 if (other != layout) {
-                    other.E(false, true);
+                    other.setExpanded(false, true);
                 }
             }
         }

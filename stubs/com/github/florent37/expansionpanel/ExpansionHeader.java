@@ -19,7 +19,7 @@ public class ExpansionHeader extends FrameLayout {
         }
         setOnClickListener(view -> {
             ExpansionLayout layout = ((View) getParent()).findViewById(layoutId);
-            layout.E(!layout.isExpanded(), true);
+            layout.setExpanded(!layout.isExpanded(), true);
         });
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the expansion panel's collapsible layout (com.github.florent37.expansionpanel.ExpansionLayout):
-// it shows its content when expanded, hides it when collapsed, and tells its listeners a0 of each change.
+// it shows its content when expanded, hides it when collapsed, and tells its listeners of each change.
 package com.github.florent37.expansionpanel;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ExpansionLayout extends FrameLayout {
-    public final List<f_2> a0 = new ArrayList<>();
+    public final List<Listener> listeners = new ArrayList<>();
     private boolean expanded;
 
     public ExpansionLayout(Context context, AttributeSet attrs) {
@@ -23,19 +23,19 @@ public class ExpansionLayout extends FrameLayout {
     }
 
     /** Expands or collapses the layout; animation is not drawn here. */
-    public void E(boolean expand, boolean animated) {
+    public void setExpanded(boolean expand, boolean animated) {
         if (expand == expanded) {
             return;
         }
         expanded = expand;
         setVisibility(expand ? VISIBLE : GONE);
-        for (f_2 listener : new ArrayList<>(a0)) {
-            listener.a(this, expand);
+        for (Listener listener : new ArrayList<>(listeners)) {
+            listener.onExpansionChanged(this, expand);
         }
     }
 
     /** Listener told when a layout expands or collapses. */
-    public interface f_2 {
-        void a(ExpansionLayout layout, boolean expanded);
+    public interface Listener {
+        void onExpansionChanged(ExpansionLayout layout, boolean expanded);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.qualerio.legacyvpn.view.activites.ChangeServerActivity;
 
 import ads.AdError;
@@ -7,7 +8,7 @@ import ads.AdError;
 /**
  * Content callback for a loaded ad; the owner gives access to the activity.
  */
-public class ServerRequestCallback extends android.support.v4.media.a_2 {
+public class ServerRequestCallback extends FullScreenContentCallback {
     public ServerRequestCallback(ServerRequestListener serverRequestListener) {
         this.owner = serverRequestListener;
     }
@@ -15,27 +16,27 @@ public class ServerRequestCallback extends android.support.v4.media.a_2 {
     public final ServerRequestListener owner;
 
     @Override
-    public void t() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void u() {
-        // When u() fires, the selection held in pendingSelection is applied.
+    public void onAdDismissedFullScreenContent() {
+        // When the ad is dismissed, the selection held in pendingSelection is applied.
         ChangeServerActivity activity = this.owner.activity;
         activity.applySelection(activity.pendingSelection);
     }
 
     @Override
-    public void w(AdError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     @Override
-    public void x() {
+    public void onAdImpression() {
     }
 
     @Override
-    public void z() {
-        // z() drops the activity's reference so the same ad is not used again.
+    public void onAdShowedFullScreenContent() {
+        // Once shown, the activity's reference is dropped so the same ad is not used again.
         this.owner.activity.loadedAd = null;
     }
 }

@@ -80,17 +80,17 @@ public class faq_activity extends AppCompatActivity {
             FaqViewHolder faqViewHolder = (FaqViewHolder) viewHolder;
             this.items.get(i);
             // This runs on every bind, so a recycled holder is reset before it gets new text.
-            faqViewHolder.expansionLayout.E(false, true);
+            faqViewHolder.expansionLayout.setExpanded(false, true);
             faqViewHolder.questionText.setText(questions[i]);
             faqViewHolder.answerText.setText(answers[i]);
             ExpansionLayout expansionLayout = faqViewHolder.expansionLayout;
             this.expansionManager.openLayouts.add(expansionLayout);
-            ExpansionLayout.f_2 listener = this.expansionManager.listener;
+            ExpansionLayout.Listener listener = this.expansionManager.listener;
             Objects.requireNonNull(expansionLayout);
             // The listener is added only when it is not already registered, so a rebound holder
             // does not collect duplicates.
-            if (listener != null && !expansionLayout.a0.contains(listener)) {
-                expansionLayout.a0.add(listener);
+            if (listener != null && !expansionLayout.listeners.contains(listener)) {
+                expansionLayout.listeners.add(listener);
             }
         }
 
