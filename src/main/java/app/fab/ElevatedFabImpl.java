@@ -26,82 +26,82 @@ public class ElevatedFabImpl extends com.google.android.material.floatingactionb
     }
 
     @Override
-    public float e() {
-        return r.getElevation();
+    public float getElevation() {
+        return view.getElevation();
     }
 
     @Override
-    public void i() {
+    public void jumpDrawableToCurrentState() {
     }
 
     @Override
-    public void p(ColorStateList tint) {
+    public void setRippleColor(ColorStateList tint) {
     }
 
     @Override
-    public void j() {
-        u();
+    public void onCompatShadowChanged() {
+        updatePadding();
         throw null;
     }
 
     @Override
-    public void t() {
+    public void updateFromViewRotation() {
     }
 
     /**
      * Elevation jumps at once (duration 0) while translationZ animates over 100 ms; both use the
-     * shared interpolator y.
+     * shared ELEVATION_ANIM_INTERPOLATOR.
      */
     public final Animator createElevationAnimator(float elevation, float translationZ) {
         AnimatorSet set = new AnimatorSet();
         set
                 .play(
                         ObjectAnimator
-                                .ofFloat(r, "elevation", elevation)
+                                .ofFloat(view, "elevation", elevation)
                                 .setDuration(0)
                 )
                 .with(
                         ObjectAnimator
-                                .ofFloat(r, View.TRANSLATION_Z, translationZ)
+                                .ofFloat(view, View.TRANSLATION_Z, translationZ)
                                 .setDuration(100)
                 );
-        set.setInterpolator(y);
+        set.setInterpolator(ELEVATION_ANIM_INTERPOLATOR);
         return set;
     }
 
     @Override
-    public void l(float elevation, float hoveredFocusedTranslationZ, float pressedTranslationZ) {
-        // On API 21 no StateListAnimator is installed; k(int[]) sets elevation directly on each
+    public void onElevationsChanged(float elevation, float hoveredFocusedTranslationZ, float pressedTranslationZ) {
+        // On API 21 no StateListAnimator is installed; onDrawableStateChanged sets elevation directly on each
         // state change, so this only refreshes the drawable state.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
-            r.refreshDrawableState();
+            view.refreshDrawableState();
         } else {
             StateListAnimator stateListAnimator = new StateListAnimator();
 
             // StateListAnimator uses the first state set that matches, so the order of these
             // addState calls decides which state wins.
             stateListAnimator.addState(
-                    FloatingActionButtonImpl.z,
+                    FloatingActionButtonImpl.PRESSED_ENABLED_STATE_SET,
                     createElevationAnimator(elevation, pressedTranslationZ)
             );
             stateListAnimator.addState(
-                    FloatingActionButtonImpl.A,
+                    FloatingActionButtonImpl.HOVERED_FOCUSED_ENABLED_STATE_SET,
                     createElevationAnimator(elevation, hoveredFocusedTranslationZ)
             );
             stateListAnimator.addState(
-                    FloatingActionButtonImpl.B,
+                    FloatingActionButtonImpl.FOCUSED_ENABLED_STATE_SET,
                     createElevationAnimator(elevation, hoveredFocusedTranslationZ)
             );
 
             stateListAnimator.addState(
-                    FloatingActionButtonImpl.C,
+                    FloatingActionButtonImpl.HOVERED_ENABLED_STATE_SET,
                     createElevationAnimator(elevation, hoveredFocusedTranslationZ));
 
             AnimatorSet set = new AnimatorSet();
             List<Animator> animators = new ArrayList<>();
 
             ObjectAnimator elevationAnimation =
-                    ObjectAnimator.ofFloat(r, "elevation", elevation)
+                    ObjectAnimator.ofFloat(view, "elevation", elevation)
                             .setDuration(0);
             animators.add(elevationAnimation);
 
@@ -111,75 +111,76 @@ public class ElevatedFabImpl extends com.google.android.material.floatingactionb
                     && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                 ObjectAnimator translationZAnimation =
                         ObjectAnimator.ofFloat(
-                                r,
+                                view,
                                 View.TRANSLATION_Z,
-                                r.getTranslationZ())
+                                view.getTranslationZ())
                                 .setDuration(100);
                 animators.add(translationZAnimation);
             }
 
             ObjectAnimator translationZAnimation =
-                    ObjectAnimator.ofFloat(r, View.TRANSLATION_Z, 0.0f)
+                    ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, 0.0f)
                             .setDuration(100);
             animators.add(translationZAnimation);
 
             set.playSequentially(animators.toArray(new Animator[0]));
-            set.setInterpolator(FloatingActionButtonImpl.y);
+            set.setInterpolator(FloatingActionButtonImpl.ELEVATION_ANIM_INTERPOLATOR);
 
-            stateListAnimator.addState(FloatingActionButtonImpl.D, set);
+            stateListAnimator.addState(FloatingActionButtonImpl.ENABLED_STATE_SET, set);
 
-            // In state set E both elevation and translationZ go to 0.
+            // In EMPTY_STATE_SET both elevation and translationZ go to 0.
             stateListAnimator.addState(
-                    FloatingActionButtonImpl.E, createElevationAnimator(0f, 0f));
+                    FloatingActionButtonImpl.EMPTY_STATE_SET, createElevationAnimator(0f, 0f));
 
-            r.setStateListAnimator(stateListAnimator);
+            view.setStateListAnimator(stateListAnimator);
         }
 
-        if (q()) {
-            u();
+        if (shouldAddPadding()) {
+            updatePadding();
             throw null;
         }
     }
 
 
     @Override
-    public void k(int[] states) {
-        // Only API 21 handles state here; later levels rely on the animator installed in l().
+    public void onDrawableStateChanged(int[] states) {
+        // Only API 21 handles state here; later levels rely on the animator installed in
+        // onElevationsChanged.
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
-        // Disabled means no elevation and no lift. When enabled, elevation is d and pressed takes
+        // Disabled means no elevation and no lift. When enabled, elevation applies and pressed takes
         // precedence over focused or hovered.
-        if (r.isEnabled()) {
-            r.setElevation(d);
-            if (r.isPressed()) {
-                r.setTranslationZ(f_4);
-            } else if (r.isFocused() || r.isHovered()) {
-                r.setTranslationZ(e);
+        if (view.isEnabled()) {
+            view.setElevation(elevation);
+            if (view.isPressed()) {
+                view.setTranslationZ(pressedTranslationZ);
+            } else if (view.isFocused() || view.isHovered()) {
+                view.setTranslationZ(hoveredFocusedTranslationZ);
             } else {
-                r.setTranslationZ(0f);
+                view.setTranslationZ(0f);
             }
         } else {
-            r.setElevation(0f);
-            r.setTranslationZ(0f);
+            view.setElevation(0f);
+            view.setTranslationZ(0f);
         }
     }
 
     @Override
-    public boolean q() {
-        // True when the F flag on the owning button is set or s() is false.
-        return (((FloatingActionButton.b_2) s).this$0.F)
-                || !s();
+    public boolean shouldAddPadding() {
+        // True when the owning button has compat padding or misses the minimum touch target.
+        return (((FloatingActionButton.ShadowDelegateImpl) shadowViewDelegate).button.compatPadding)
+                || !meetsMinTouchTarget();
     }
 
     @Override
-    public void f(Rect rect) {
-        if (((FloatingActionButton.b_2) s).this$0.F) {
-            super.f(rect);
-        } else if (!s()) {
+    public void getPadding(Rect rect) {
+        if (((FloatingActionButton.ShadowDelegateImpl) shadowViewDelegate).button.compatPadding) {
+            super.getPadding(rect);
+        } else if (!meetsMinTouchTarget()) {
             // Padding is half of what the button lacks of the minimum touch target, so the bounds
             // grow to it; size 41 against 48 gives 3 on each side, as integer division truncates.
-            int minPadding = (minTouchTargetSize() - r.getSizeDimension()) / 2;
+            int minPadding = (minTouchTargetSize() - view.getSizeDimension()) / 2;
             rect.set(minPadding, minPadding, minPadding, minPadding);
         } else {
             rect.set(0, 0, 0, 0);

@@ -15,25 +15,25 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ElevatedFabImplTest {
     private final FloatingActionButton button = new FloatingActionButton(RuntimeEnvironment.getApplication());
-    private final ElevatedFabImpl fab = new ElevatedFabImpl(button, new FloatingActionButton.b_2(button));
+    private final ElevatedFabImpl fab = new ElevatedFabImpl(button, new FloatingActionButton.ShadowDelegateImpl(button));
 
     @Test
-    public void lInstallsAStateListAnimator() {
+    public void elevationsChangeInstallsAStateListAnimator() {
         button.layout(0, 0, 56, 56);
-        fab.l(6f, 2f, 6f);
+        fab.onElevationsChanged(6f, 2f, 6f);
         assertNotNull(button.getStateListAnimator());
     }
 
     @Test
     public void paddingWithoutCompatPadding() {
         Rect rect = new Rect(1, 1, 1, 1);
-        // smaller than the 48dp touch target: s() is false, and the padding grows it to 48
+        // smaller than the 48dp touch target: meetsMinTouchTarget() is false, and the padding grows it to 48
         button.layout(0, 0, 41, 41);
-        fab.f(rect);
+        fab.getPadding(rect);
         assertEquals(new Rect(3, 3, 3, 3), rect);
 
         button.layout(0, 0, 56, 56);
-        fab.f(rect);
+        fab.getPadding(rect);
         assertEquals(new Rect(0, 0, 0, 0), rect);
     }
 }

@@ -12,12 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FabPreDrawListenerTest {
     @Test
-    public void callsTOncePerRotationChange() {
+    public void updatesOncePerRotationChange() {
         FloatingActionButton button = new FloatingActionButton(RuntimeEnvironment.getApplication());
         int[] calls = {0};
-        ElevatedFabImpl fab = new ElevatedFabImpl(button, new FloatingActionButton.b_2(button)) {
+        ElevatedFabImpl fab = new ElevatedFabImpl(button, new FloatingActionButton.ShadowDelegateImpl(button)) {
             @Override
-            public void t() {
+            public void updateFromViewRotation() {
                 calls[0]++;
             }
         };

@@ -1,4 +1,4 @@
-// Stand-in for material's FloatingActionButton as app/fab reads it: size, compat-padding flag F, shadow delegate b_2.
+// Stand-in for material's FloatingActionButton as app/fab reads it: size, compat-padding flag, shadow delegate.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import shadow.ShadowDelegate;
 
 public class FloatingActionButton extends ImageButton {
     /** Whether compat padding (room for a drawn shadow) is on. */
-    public boolean F;
+    public boolean compatPadding;
 
     public FloatingActionButton(Context context) {
         super(context);
@@ -20,11 +20,11 @@ public class FloatingActionButton extends ImageButton {
     }
 
     /** The shadow delegate of a button. */
-    public static final class b_2 implements ShadowDelegate {
-        public final FloatingActionButton this$0;
+    public static final class ShadowDelegateImpl implements ShadowDelegate {
+        public final FloatingActionButton button;
 
-        public b_2(FloatingActionButton button) {
-            this$0 = button;
+        public ShadowDelegateImpl(FloatingActionButton button) {
+            this.button = button;
         }
     }
 }
