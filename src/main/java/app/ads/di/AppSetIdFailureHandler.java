@@ -5,12 +5,11 @@ public final class AppSetIdFailureHandler implements FallbackFunction {
   public final AppSetIdSignalProvider owner;
 
   @Override
-  public final Object handleError(Object t) {
-    Exception e = (Exception) t;
-    AppSetIdSignalProvider owner = this.owner;
-    Environment baseEnvironment = owner.environment;
-    var env = ErrorLogger.create(baseEnvironment.context, baseEnvironment.versionInfo);
-    env.log(e, "AppSetIdInfoGmscoreSignal");
+  public final Object handleError(Object error) {
+    Exception e = (Exception) error;
+    Environment baseEnvironment = this.owner.environment;
+    var errorLogger = ErrorLogger.create(baseEnvironment.context, baseEnvironment.versionInfo);
+    errorLogger.log(e, "AppSetIdInfoGmscoreSignal");
     // The error is logged and replaced by a signal with no id and -1, so it does not propagate.
     return new AppSetIdSignal(null, -1);
   }

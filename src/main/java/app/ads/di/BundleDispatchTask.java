@@ -32,22 +32,12 @@ public final class BundleDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        RemoteDispatcher target = dispatcher;
-        Session currentSession = session;
-        Bundle bundle = extras;
-        List list = items;
-        Callback listener = callback;
-        Logger log = logger;
         try {
-            // keeps the RemoteException catch valid for the compiler
-            if (false) {
-                throw (RemoteException) null;
-            }
             // A RemoteException is logged and not rethrown. Any unchecked exception from dispatch
             // still reaches whatever thread or executor runs the task.
-            target.dispatch(currentSession, bundle, list, listener);
+            dispatcher.dispatch(session, extras, items, callback);
         } catch (RemoteException e) {
-            log.log(e);
+            logger.log(e);
         }
     }
 }

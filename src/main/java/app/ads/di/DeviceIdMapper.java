@@ -23,7 +23,7 @@ public final class DeviceIdMapper implements ValueMapper {
                     ContentResolver contentResolver = source.context.getContentResolver();
                     String androidId = contentResolver == null
                             ? null
-                            : Settings.Secure.getString(contentResolver, "android_id");
+                            : Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID);
                     return new DeviceIdResult(null, androidId, new SignalBundle());
                 }
             default:

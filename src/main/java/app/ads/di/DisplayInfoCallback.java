@@ -16,14 +16,14 @@ public final class DisplayInfoCallback extends TelephonyCallback implements Tele
 
 	@Override
 	public final void onDisplayInfoChanged(final TelephonyDisplayInfo info) {
-		// Override types 3, 4 and 5 are the NR (5G) ones
-		final var ors = switch(info.getOverrideNetworkType()) {
-			case 3, 4, 5 -> 1;
+		final var nrOverride = switch(info.getOverrideNetworkType()) {
+			case TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA,
+					TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE,
+					TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED -> 1;
 			default -> 0;
 		};
-		final var quality = owner;
 		// 5G overrides report 10, and every other override, including none, reports 5.
-		NetworkTypeMonitor.update(quality, 1 == ors ? 10 : 5);
+		NetworkTypeMonitor.update(owner, 1 == nrOverride ? 10 : 5);
 	}
 
 }

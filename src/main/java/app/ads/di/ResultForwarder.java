@@ -17,8 +17,8 @@ public final class ResultForwarder implements UpdateListener {
   @Override
   public final void onUpdate(signal.UpdateEvent data) {
     // Every update remaps the whole source. The event itself is ignored.
-    var env = mapper.map(source, null, config.value);
-    sink.accept(env);
+    var result = mapper.map(source, null, config.value);
+    sink.accept(result);
   }
 
 }

@@ -19,14 +19,11 @@ public final class SettingsWriter extends ReflectiveTask {
 	public final void writeIdentifier() throws IllegalAccessException, InvocationTargetException {
 		// Invoked statically with a null receiver, and must return a String.
 		final var scopeId = (String) method.invoke(null);
-		final var stateId = this.builder;
 		// The builder's lock spans both prepare and the identifier write, so another writer
 		// synchronizing on it cannot interleave.
-		synchronized (stateId) {
-			final var queue = this.builder;
-			queue.prepare();
-			final var info = (SignalMessage) queue.message;
-			SignalMessage.setIdentifier(info, scopeId);
+		synchronized (this.builder) {
+			this.builder.prepare();
+			SignalMessage.setIdentifier((SignalMessage) this.builder.message, scopeId);
 		}
 	}
 }

@@ -62,10 +62,9 @@ public final class TaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        int taskId = this.taskId;
         // Ids 0 to 3 have their own branches; any other id, negatives included, runs the worker
         // branch.
-        switch (taskId) {
+        switch (this.taskId) {
             case 0:
                 {
                     AdapterInitializer initializer = (AdapterInitializer) this.firstArg;
@@ -177,8 +176,8 @@ public final class TaskRunner implements Runnable {
                         attributionSlot = null;
                     }
                     Context rootContext = container.getRootView().getContext();
-                    // -2 is WRAP_CONTENT for width and height.
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     NativeAdAssets assets = binder.assets;
                     View existingView;
                     synchronized (assets) {
@@ -217,11 +216,11 @@ public final class TaskRunner implements Runnable {
                             attributionSlot.removeAllViews();
                             attributionSlot.addView(attributionView);
                         } else {
-                            // Without a slot, the view goes into a full-size (-1 is MATCH_PARENT)
-                            // layout over the container frame. If the frame is null the layout is
+                            // Without a slot, the view goes into a full-size layout over the
+                            // container frame. If the frame is null the layout is
                             // never attached, yet the view is still registered below.
                             RelativeLayout layout = new AdRelativeLayout(container.getRootView().getContext());
-                            layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                            layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                             layout.addView(attributionView);
                             FrameLayout frame = container.getContainer();
                             if (frame != null) {
@@ -310,7 +309,7 @@ public final class TaskRunner implements Runnable {
                                                 type = NativeViewBinder.defaultScaleType;
                                             }
                                             imageView.setScaleType(type);
-                                            imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                            imageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                                             mediaSlot.addView(imageView);
                                         }
                                         return;
@@ -331,7 +330,7 @@ public final class TaskRunner implements Runnable {
                 }
             case 2:
                 {
-                    ServiceClient client = ((AppMeasurementDynamiteService) this.secondArg).v.getServiceClient();
+                    ServiceClient client = ((AppMeasurementDynamiteService) this.secondArg).runtime.getServiceClient();
                     ResultCallback callback = (ResultCallback) this.firstArg;
                     // Both checks run before any metadata is read.
                     client.checkOnWorkerThread();

@@ -9,7 +9,6 @@ public final class TopicsErrorMapper implements FailureMapper {
 	// Assumes a Throwable; anything else throws ClassCastException.
 	Throwable throwable = (Throwable) error;
 	runtime.Services.INSTANCE.errorReporter.report(throwable, "GetTopicsApiWithRecordObservationActionHandler");
-	FixedListIterator emptyIterator = FixedList.EMPTY_ITERATOR;
 	FixedList emptyList = ArrayFixedList.EMPTY;
 	// After reporting, the failure becomes a completed response with an empty topic list.
 	return Results.immediate(new topics.TopicsResponse(emptyList));
