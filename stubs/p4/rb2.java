@@ -6,6 +6,6 @@ public final class rb2 {
     }
 
     public static Provider2 a(app.ads.di.Provider2 provider) {
-        return LazyProviders.c(provider);
+        return LazyProviders.cached(provider);
     }
 }

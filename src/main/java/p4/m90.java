@@ -291,33 +291,33 @@ public final class m90 extends de0 {
         this.dataSource = dataSource;
         // This is the first read of parent. The later parent.* arguments are read from the same
         // object and are not copied into this class.
-        signalsCache = LazyProviders.c(new eg0(parent.h, parent.j0, 6));
+        signalsCache = LazyProviders.cached(new eg0(parent.h, parent.j0, 6));
         bannerLoader = new bh0(bannerModule, signalsCache, 4);
         Provider2 provider = parent.h;
         this.configHolder = new iv0(provider);
-        defaultSettings = LazyProviders.c(m4.a_2.A);
+        defaultSettings = LazyProviders.cached(m4.a_2.A);
         // Needs configHolder and defaultSettings, so both are assigned just above. Many later
         // providers reuse this one, including bridgeCall, renderDispatcher and ruleEngine.
-        this.adRequestFactory = LazyProviders.c(new ks0(parent.h, this.configHolder, parent.i, z.d_2.w, defaultSettings, 0));
-        this.contextProvider = InstanceProviders.c(renderers);
+        this.adRequestFactory = LazyProviders.cached(new ks0(parent.h, this.configHolder, parent.i, z.d_2.w, defaultSettings, 0));
+        this.contextProvider = InstanceProviders.ofNullable(renderers);
         // Depends on adRequestFactory and on the renderers instance. responseHandler, loaderChain,
         // renderLatch, ruleFilter, ruleExporter and ruleSaver are all built on top of it.
-        requestPipeline = LazyProviders.c(new ac0(adRequestFactory, contextProvider, 2));
-        responseHandler = LazyProviders.c(new ig0(requestPipeline, z.d_2.z, 4));
+        requestPipeline = LazyProviders.cached(new ac0(adRequestFactory, contextProvider, 2));
+        responseHandler = LazyProviders.cached(new ig0(requestPipeline, z.d_2.z, 4));
         clockSource = new gh0(appScope);
-        defaultTimeout = LazyProviders.c(f0.b_2.K);
-        bidProvider = LazyProviders.c(new vs0(parent.z_3, parent.j0, clockSource, defaultTimeout, c0.a_2.C, 0));
-        tokenStore = LazyProviders.c(new o80(bidProvider, parent.z_3, 3));
-        sessionState = LazyProviders.c(new gi0(defaultSettings, 3));
-        eventLog = LazyProviders.c(new x00(sessionState, parent.o, parent.j0, 4));
-        policyCheck = LazyProviders.c(new x00(tokenStore, z.d_2.z, eventLog, 3));
-        viewabilityTracker = LazyProviders.c(new eg0(parent.k0, parent.V, 3));
+        defaultTimeout = LazyProviders.cached(f0.b_2.K);
+        bidProvider = LazyProviders.cached(new vs0(parent.z_3, parent.j0, clockSource, defaultTimeout, c0.a_2.C, 0));
+        tokenStore = LazyProviders.cached(new o80(bidProvider, parent.z_3, 3));
+        sessionState = LazyProviders.cached(new gi0(defaultSettings, 3));
+        eventLog = LazyProviders.cached(new x00(sessionState, parent.o, parent.j0, 4));
+        policyCheck = LazyProviders.cached(new x00(tokenStore, z.d_2.z, eventLog, 3));
+        viewabilityTracker = LazyProviders.cached(new eg0(parent.k0, parent.V, 3));
         impressionListener = new lg0(viewabilityModule, viewabilityTracker, z.d_2.z);
         adFormatResolver = new s80(platform, 2);
-        consentGate = LazyProviders.c(new tc0(parent.R, clockSource, defaultTimeout, 2));
+        consentGate = LazyProviders.cached(new tc0(parent.R, clockSource, defaultTimeout, 2));
         sdkInfo = new ao0(consentGate, z.d_2.z, 2);
-        signalsFactory = LazyProviders.c(la.w);
-        rendererFactory = LazyProviders.c(cl.z);
+        signalsFactory = LazyProviders.cached(la.w);
+        rendererFactory = LazyProviders.cached(cl.z);
         // LinkedHashMap keeps insertion order, so iteration gives SIGNALS before RENDERER. A
         // second put with an existing key replaces the value but keeps its original position.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(f7.i_2.H(2));
@@ -329,24 +329,24 @@ public final class m90 extends de0 {
         linkedHashMap.put(gh1.RENDERER, rendererFactory);
         rendererMap = new MapFactory(linkedHashMap);
         bridgeCall = new ps0(adRequestFactory, rendererMap);
-        renderTrigger = LazyProviders.c(new fg0(z.d_2.z, bridgeCall, 4));
+        renderTrigger = LazyProviders.cached(new fg0(z.d_2.z, bridgeCall, 4));
         ArrayList extensionList = new ArrayList<>(2);
         extensionList.add(ik.B);
         extensionList.add(f.c_2.B);
         extensionChain = new SetFactory(extensionList, Collections.emptyList());
-        mediationPipeline = LazyProviders.c(new w3.i_2(bidProvider, extensionChain, parent.r, 3));
+        mediationPipeline = LazyProviders.cached(new w3.i_2(bidProvider, extensionChain, parent.r, 3));
         ArrayList adapterList = new ArrayList<>(1);
         adapterList.add(i1.c_2.A);
         adapterChain = new SetFactory(adapterList, Collections.emptyList());
-        loaderSwitch = LazyProviders.c(new q10(adapterChain, sessionState, 4));
-        fallbackLoader = LazyProviders.c(new lg0(mediationPipeline, z.d_2.z, loaderSwitch, 3));
+        loaderSwitch = LazyProviders.cached(new q10(adapterChain, sessionState, 4));
+        fallbackLoader = LazyProviders.cached(new lg0(mediationPipeline, z.d_2.z, loaderSwitch, 3));
         prefetchStore = new w3.i_2(viewabilityModule, viewabilityTracker, z.d_2.z);
-        eventSink = LazyProviders.c(hk.y);
+        eventSink = LazyProviders.cached(hk.y);
         versionSource = new oy0(parent.h);
         settingsSource = new ty0(versionSource, parent.q);
         networkSource = new yy0(settingsSource, parent.l0);
         webViewBridge = new ez0(eventSink, networkSource);
-        jsInterface = LazyProviders.c(new ig0(webViewBridge, z.d_2.z, 6));
+        jsInterface = LazyProviders.cached(new ig0(webViewBridge, z.d_2.z, 6));
         ArrayList bridgeList = new ArrayList<>(2);
         ArrayList bridgeCollectionList = new ArrayList<>(2);
         bridgeCollectionList.add(renderTrigger);
@@ -357,13 +357,13 @@ public final class m90 extends de0 {
         // fallbackLoader then jsInterface. The second holds renderTrigger then prefetchStore.
         bridgeChain = new SetFactory(bridgeList, bridgeCollectionList);
         renderSet = new lh1(bridgeChain);
-        renderGate = LazyProviders.c(new z00(z.d_2.z, parent.n, renderSet, 6));
+        renderGate = LazyProviders.cached(new z00(z.d_2.z, parent.n, renderSet, 6));
         // Must come before bannerScheduler, renderQueue, videoController and the many later
         // providers that take it.
-        htmlTemplate = LazyProviders.c(new bh0(appScope, parent.h, 0));
+        htmlTemplate = LazyProviders.cached(new bh0(appScope, parent.h, 0));
         bannerScheduler = new hv0(htmlTemplate);
-        renderQueue = LazyProviders.c(new n80(htmlTemplate, bannerScheduler, 4));
-        videoController = LazyProviders.c(new ao0(renderGate, htmlTemplate, 3));
+        renderQueue = LazyProviders.cached(new n80(htmlTemplate, bannerScheduler, 4));
+        videoController = LazyProviders.cached(new ao0(renderGate, htmlTemplate, 3));
         adContainer = new ya0(z.d_2.z, 4);
         errorReporter = new o80(adContainer, parent.n, 8);
         fileCache = new id0(fileCacheModule);
@@ -374,8 +374,8 @@ public final class m90 extends de0 {
         // orientationWatcher.
         bridgeLoader = new SetFactory(bridgeLoaderList, Collections.emptyList());
         macroExpander = new ne0(z.d_2.z, fileCache, htmlTemplate, bridgeLoader, 2);
-        staticRenderers = LazyProviders.c(new tc0(parent.r, parent.j0, clockSource, 1));
-        dnsResolver = LazyProviders.c(new dg0(parent.r, staticRenderers, 0));
+        staticRenderers = LazyProviders.cached(new tc0(parent.r, parent.j0, clockSource, 1));
+        dnsResolver = LazyProviders.cached(new dg0(parent.r, staticRenderers, 0));
         advertisingId = new eh0(appScope, dnsResolver);
         // Takes six providers built above: advertisingId, dnsResolver, signalsCache, clockSource
         // and bidProvider. Moving this line above any of them would pass null.
@@ -393,7 +393,7 @@ public final class m90 extends de0 {
         jobScheduler = new wi0(contextProvider, 6);
         signalCollector = new qe0(z.d_2.z, clockSource, parent.i, parent.j0, 2);
         timeoutGuard = new o80(z.d_2.z, parent.h, 7);
-        sessionTracker = LazyProviders.c(new sc0(parent.W, parent.h, z.d_2.z, 2));
+        sessionTracker = LazyProviders.cached(new sc0(parent.W, parent.h, z.d_2.z, 2));
         auditLog = new ln0(sessionTracker, z.d_2.z, 2);
         intentResolver = new x91(z.d_2.z, parent.h, parent.i, parent.Q);
         renderLocker = new fg0(z.d_2.z, parent.h, 5);
@@ -402,10 +402,10 @@ public final class m90 extends de0 {
         visibilityProbe = new la0(z.d_2.z, 6);
         backoffPolicy = new ma0(parent.s0, 2);
         shareSheet = new ln0(z.d_2.z, parent.i0, 3);
-        localeProvider = LazyProviders.c(new fb0(parent.u, 6));
+        localeProvider = LazyProviders.cached(new fb0(parent.u, 6));
         placementResolver = new n91(z.d_2.z, parent.n, c0.a_2.C, parent.w, htmlTemplate, clockSource, localeProvider, parent.u, parent.D);
         reportSender = new ao0(z.d_2.z, parent.h, 4);
-        contextSource = InstanceProviders.c(extra);
+        contextSource = InstanceProviders.ofNullable(extra);
         pingSender = new oi0(contextSource, 4);
         sizeNegotiator = new gg0(defaultSettings, defaultTimeout, 3);
         skipController = new xo0(z.d_2.z, parent.K, clockSource, c0.a_2.C, 1);
@@ -468,14 +468,14 @@ public final class m90 extends de0 {
         allRenderers = b.g();
         // Shared by rendererRouter, adLoaderFactory, rtbBidder, bannerLoaderAChain, networkBidder
         // and sessionFinisher. It must stay ahead of all of them.
-        hostInfo = LazyProviders.c(new db0(parent.H, 4));
+        hostInfo = LazyProviders.cached(new db0(parent.H, 4));
         rendererRouter = new fa1(parent.h, z.d_2.z, allRenderers, hostInfo, parent.a0);
         // Takes eleven arguments. Its rendererRouter argument in turn needs allRenderers and
         // hostInfo, so this must follow both.
         adOrchestrator = new wg0(renderGate, parent.i, bannerScheduler, configHolder, z5.e_2.D, renderQueue, videoController, parent.l0, defaultSettings, rendererRouter, clockSource);
         bannerRegistry = new cz0(parent.h, adOrchestrator, eventSink, settingsSource, parent.l0);
-        impressionCounter = LazyProviders.c(new dg0(bannerRegistry, parent.l0, 4));
-        bannerLoaderA = LazyProviders.c(new ac0(impressionCounter, z.d_2.z, 3));
+        impressionCounter = LazyProviders.cached(new dg0(bannerRegistry, parent.l0, 4));
+        bannerLoaderA = LazyProviders.cached(new ac0(impressionCounter, z.d_2.z, 3));
         // The capacities match the contents. The first list ends with five entries: bannerLoader,
         // responseHandler, policyCheck, sdkInfo and bannerLoaderA. The second ends with two:
         // impressionListener and adFormatResolver.
@@ -491,7 +491,7 @@ public final class m90 extends de0 {
         bannerLoaderB = new SetFactory(arrayList, arrayList2);
         // Its value is what getRendererProvider returns. It combines platform with the
         // bannerLoaderB set built just above.
-        rendererProvider = LazyProviders.c(new bh0(platform, bannerLoaderB, 1));
+        rendererProvider = LazyProviders.cached(new bh0(platform, bannerLoaderB, 1));
         adLoaderFactory = new uv0(parent.V, parent.h, parent.i, clockSource, z.d_2.z, c0.a_2.C, hostInfo, bidProvider);
         npaHandler = new ya0(parent.t0, 1);
         inspectorDataHandler = new fb0(parent.R, 0);
@@ -503,7 +503,7 @@ public final class m90 extends de0 {
         bridgeHandlers = new MapFactory(linkedHashMap1);
         cookieSetter = new ka0(htmlTemplate, 1);
         renderInBrowserSetter = new kb0(parent.s0, 0);
-        contentUrlOptOut = LazyProviders.c(new ya0(parent.l0, 0));
+        contentUrlOptOut = LazyProviders.cached(new ya0(parent.l0, 0));
         verticalOptOut = new la0(parent.l0, 1);
         consentConfigSetter = new ib0(parent.h, 0);
         inspectorGestureSetter = new q3.w0_2(parent.R, 1);
@@ -525,21 +525,21 @@ public final class m90 extends de0 {
         bridgeHandlerMap = new MapFactory(linkedHashMap2);
         webBridge = new ua0(bridgeHandlers, bridgeHandlerMap);
         clickPipeline = new f31(parent.u0, parent.t, parent.a0, parent.o);
-        networkRequester = LazyProviders.c(new ng0(appScope, defaultTimeout, 1));
-        requestBuilder = LazyProviders.c(new j31(requestModule, parent.r, clickPipeline, networkRequester, parent.Z));
+        networkRequester = LazyProviders.cached(new ng0(appScope, defaultTimeout, 1));
+        requestBuilder = LazyProviders.cached(new j31(requestModule, parent.r, clickPipeline, networkRequester, parent.Z));
         uaProvider = new fh0(appScope);
-        appInfoSource = LazyProviders.c(ik.E);
-        adRequestSubmitter = LazyProviders.c(new pi1(requestBuilder, parent.i, advertisingId, parent.y, htmlTemplate, uaProvider, appInfoSource, parent.r, parent.W));
+        appInfoSource = LazyProviders.cached(ik.E);
+        adRequestSubmitter = LazyProviders.cached(new pi1(requestBuilder, parent.i, advertisingId, parent.y, htmlTemplate, uaProvider, appInfoSource, parent.r, parent.W));
         // Providers built from this reference hold this component before the constructor has
         // finished. Fields assigned after this line remain null until the constructor returns.
-        selfComponentRef = InstanceProviders.a(self);
+        selfComponentRef = InstanceProviders.of(self);
         loggerFactory = new l11(htmlTemplate, selfComponentRef);
         dependencyResolver = new c41(localeProvider, parent.u);
         rtbRenderer = new he0(renderGate, parent.m0, loggerFactory, dependencyResolver, 0);
-        rtbBidder = LazyProviders.c(new yk(parent.h, parent.n, parent.v0, hostInfo, 0));
+        rtbBidder = LazyProviders.cached(new yk(parent.h, parent.n, parent.v0, hostInfo, 0));
         timeoutPolicy = new we0(timeoutModule);
-        renderDispatcher = LazyProviders.c(new yr0(g6.a_2.w, htmlTemplate, parent.W, rtbBidder, parent.i, parent.X, adRequestFactory, timeoutPolicy, parent.b0));
-        displayTimer = LazyProviders.c(new qg0(htmlTemplate, parent.i, clockSource, 0));
+        renderDispatcher = LazyProviders.cached(new yr0(g6.a_2.w, htmlTemplate, parent.W, rtbBidder, parent.i, parent.X, adRequestFactory, timeoutPolicy, parent.b0));
+        displayTimer = LazyProviders.cached(new qg0(htmlTemplate, parent.i, clockSource, 0));
         bannerSession = new f11(selfComponentRef, htmlTemplate, parent.p, renderDispatcher, clockSource, displayTimer);
         firstPartyDelayRenderer = new t11(selfComponentRef, bannerSession, rendererProvider, parent.n, z.d_2.z);
         firstPartyRenderer = new sc0(clockSource, firstPartyDelayRenderer, bannerSession, 1);
@@ -548,7 +548,7 @@ public final class m90 extends de0 {
         adsTokenProvider = new s41(adsTokenModule);
         advertiserIdProvider = new qk0(platform);
         privacyState = new zm0(dataSource);
-        clientCaps = LazyProviders.c(new ve0(timeoutModule, 0));
+        clientCaps = LazyProviders.cached(new ve0(timeoutModule, 0));
         // Takes ten providers. requestBuilder, networkRequester, fileCache and timeoutPolicy must
         // already be assigned at this point.
         recursiveRenderer = new x21(parent.V, adsConfigProvider, adsTokenProvider, advertiserIdProvider, privacyState, timeoutPolicy, fileCache, clientCaps, requestBuilder, networkRequester);
@@ -576,17 +576,17 @@ public final class m90 extends de0 {
         rendererRegistry = new MapFactory(linkedHashMap3);
         // Wraps the seven-entry registry. bannerLoaderAChain takes this holder rather than the
         // registry itself.
-        rendererRegistryHolder = LazyProviders.c(new q3.w0_2(rendererRegistry, 2));
+        rendererRegistryHolder = LazyProviders.cached(new q3.w0_2(rendererRegistry, 2));
         bannerLoaderAChain = new i31(parent.h, renderGate, requestBuilder, rendererProvider, adRequestSubmitter, parent.Z, rendererRegistryHolder, z.d_2.z, parent.n, networkRequester, hostInfo);
         listenerProvider = new bg0(listenerModule, dnsResolver, 0);
-        loaderChain = LazyProviders.c(new jg0(requestPipeline, z.d_2.z, 1));
+        loaderChain = LazyProviders.cached(new jg0(requestPipeline, z.d_2.z, 1));
         ArrayList arrayList3 = new ArrayList<>(2);
         arrayList3.add(listenerProvider);
         arrayList3.add(loaderChain);
         loaderChainHolder = new SetFactory(arrayList3, Collections.emptyList());
-        nullBanner = LazyProviders.c(new ya0(loaderChainHolder, 2));
+        nullBanner = LazyProviders.cached(new ya0(loaderChainHolder, 2));
         // Built from a null instance and passed on to ruleEngine.
-        nullInstance = InstanceProviders.c(null);
+        nullInstance = InstanceProviders.ofNullable(null);
         signalPreparer = new bw0(parent.h);
         adsTokenGate = new gy0(parent.y0);
         adapterRouter = new vx0(parent.h, z.d_2.z, ik.x, parent.x0, adsTokenGate, parent.z0, g6.a_2.v, parent.H);
@@ -599,16 +599,16 @@ public final class m90 extends de0 {
         linkedHashMap4.put("Network", networkBidder);
         networkBidders = new pb2(linkedHashMap4);
         ratingListener = new ag0(listenerModule, dnsResolver, 0);
-        renderLatch = LazyProviders.c(new eg0(requestPipeline, z.d_2.z, 2));
-        consentSource = LazyProviders.c(new cn0(parent.h, clockSource, parent.i, parent.l0, parent.I, parent.H, 1));
-        consentReader = LazyProviders.c(new ng0(consentModule, consentSource, 0));
-        serviceHost = LazyProviders.c(new ss0(tokenStore, z.d_2.z, eventLog));
+        renderLatch = LazyProviders.cached(new eg0(requestPipeline, z.d_2.z, 2));
+        consentSource = LazyProviders.cached(new cn0(parent.h, clockSource, parent.i, parent.l0, parent.I, parent.H, 1));
+        consentReader = LazyProviders.cached(new ng0(consentModule, consentSource, 0));
+        serviceHost = LazyProviders.cached(new ss0(tokenStore, z.d_2.z, eventLog));
         preloadCache = new rc0(viewabilityModule, viewabilityTracker, z.d_2.z);
         preloadCacheFiller = new jk0(platform, 1);
         postProcessor = new ig0(consentGate, z.d_2.z, 5);
         rewriteRules = new ew0(parent.h, parent.J);
-        rewriteApplier = LazyProviders.c(new jg0(rewriteRules, z.d_2.z, 3));
-        fallbackHandler = LazyProviders.c(new ue0(timeoutModule, 0));
+        rewriteApplier = LazyProviders.cached(new jg0(rewriteRules, z.d_2.z, 3));
+        fallbackHandler = LazyProviders.cached(new ue0(timeoutModule, 0));
         // The first list ends with seven entries: ratingListener, renderLatch, consentReader,
         // serviceHost, postProcessor, rewriteApplier and fallbackHandler. The second holds
         // preloadCache and preloadCacheFiller.
@@ -638,7 +638,7 @@ public final class m90 extends de0 {
         // Takes fourteen providers and is the value behind getRuleEngine. Almost every provider
         // built above feeds into it directly or through another provider, so this line has to stay
         // after them.
-        ruleEngine = LazyProviders.c(new xf0(adLoaderFactory, clockSource, renderGate, webBridge, bannerLoaderAChain, nullBanner, nullInstance, networkAdapter, adOrchestrator, z.d_2.z, lifecycle, networkRequester, sessionLoader, sessionFinisher));
+        ruleEngine = LazyProviders.cached(new xf0(adLoaderFactory, clockSource, renderGate, webBridge, bannerLoaderAChain, nullBanner, nullInstance, networkAdapter, adOrchestrator, z.d_2.z, lifecycle, networkRequester, sessionLoader, sessionFinisher));
         ruleHandler = new ae0(viewabilityModule, viewabilityTracker, z.d_2.z, 2);
         ruleBundle = new ik0(platform, 0);
         ruleRecorder = new yf0(listenerModule, dnsResolver, 0);
@@ -646,20 +646,20 @@ public final class m90 extends de0 {
         ruleRouter = new ve0(platform, 1);
         ruleChecker = new dh0(appScope);
         ruleCache = new yd0(listenerModule, dnsResolver, 1);
-        ruleFilter = LazyProviders.c(new qf0(requestPipeline, z.d_2.z, 3));
+        ruleFilter = LazyProviders.cached(new qf0(requestPipeline, z.d_2.z, 3));
         ruleMerger = new fe0(viewabilityModule, viewabilityTracker, z.d_2.z);
         ruleCompiler = new nk0(platform, 0);
         ruleSupplier = new be0(listenerModule, dnsResolver, 1);
-        ruleExporter = LazyProviders.c(new ao0(requestPipeline, z.d_2.z, 1));
+        ruleExporter = LazyProviders.cached(new ao0(requestPipeline, z.d_2.z, 1));
         ruleReader = new tc0(viewabilityModule, viewabilityTracker, z.d_2.z);
         ruleCollector2 = new ue0(platform, 1);
         ruleCombiner = new ik0(platform, 1);
         ruleHandler2 = new nk0(platform, 1);
         ruleValidator = new pk0(platform, 0);
-        ruleLinker = LazyProviders.c(new zf0(listenerModule, dnsResolver, 0));
-        ruleSaver = LazyProviders.c(new dg0(requestPipeline, z.d_2.z, 3));
-        ruleSink = LazyProviders.c(new z00(tokenStore, z.d_2.z, eventLog, 3));
-        ruleRelay = LazyProviders.c(new qf0(impressionCounter, z.d_2.z, 5));
+        ruleLinker = LazyProviders.cached(new zf0(listenerModule, dnsResolver, 0));
+        ruleSaver = LazyProviders.cached(new dg0(requestPipeline, z.d_2.z, 3));
+        ruleSink = LazyProviders.cached(new z00(tokenStore, z.d_2.z, eventLog, 3));
+        ruleRelay = LazyProviders.cached(new qf0(impressionCounter, z.d_2.z, 5));
         ruleMonitor = new h80(platform, 2);
         ruleRemover = new sc0(viewabilityModule, viewabilityTracker, z.d_2.z);
         ruleLimiter = new kk0(platform, 1);
@@ -668,7 +668,7 @@ public final class m90 extends de0 {
         arrayList6.add(ruleLimiter);
         // The first list is empty, so both entries sit in the second list.
         ruleSet = new SetFactory(Collections.emptyList(), arrayList6);
-        ruleSetter = LazyProviders.c(new fb0(ruleSet, 4));
+        ruleSetter = LazyProviders.cached(new fb0(ruleSet, 4));
         ruleSetterHolder = new kk0(platform, 0);
         ruleSetterAlt = new sk0(platform);
         ruleFinal = new ok0(platform, 0);
@@ -685,7 +685,7 @@ public final class m90 extends de0 {
         arrayList7.add(ruleNotifier);
         // Same layout as ruleSet: an empty first list and one entry, ruleNotifier, in the second.
         ruleObserver = new SetFactory(Collections.emptyList(), arrayList7);
-        ruleSubscriber = LazyProviders.c(new ib0(ruleObserver, 2));
+        ruleSubscriber = LazyProviders.cached(new ib0(ruleObserver, 2));
         ruleSubscribers = new mk0(platform, 1);
         ruleMatcher = new mk0(platform, 0);
         // read by SessionComponent

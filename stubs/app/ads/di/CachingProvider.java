@@ -4,11 +4,8 @@ package app.ads.di;
 import java.util.Objects;
 
 /**
- * The one memoising provider. Every other spelling of the caching wrapper
- * (LazyProviders.cached/memoize/of/provider, ScopedProvider.of, CachedProviders.cache,
- * Memoizer.memoize, ProviderUtils.single/wrap, SingleProviders.provider, ProviderWrappers.wrap)
- * calls {@link #wrap}. The first get() asks the wrapped provider, later ones return the same
- * product, null included, from any thread.
+ * The one memoising provider; LazyProviders.cached calls {@link #wrap}. The first get() asks the
+ * wrapped provider, later ones return the same product, null included, from any thread.
  */
 public class CachingProvider extends InstanceProvider {
     private static final Object UNSET = new Object();

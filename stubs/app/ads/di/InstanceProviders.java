@@ -1,11 +1,11 @@
-// Stand-in for the ads SDK's instance wrappers (app.ads.di.InstanceProviders): of, wrap and create, and their nullable forms.
+// Stand-in for the ads SDK's instance wrappers (app.ads.di.InstanceProviders): of and its nullable form.
 package app.ads.di;
 
 import java.util.Objects;
 
 /**
- * {@code of} and {@code wrap} refuse a null instance; {@code ofNullable}, {@code createNullable}
- * and {@code create} (which a component calls with a literal null) take it.
+ * {@code of} refuses a null instance; {@code ofNullable} (which a component calls with a literal
+ * null) takes it.
  */
 public final class InstanceProviders {
     private InstanceProviders() {
@@ -15,19 +15,7 @@ public final class InstanceProviders {
         return InstanceProvider.of(Objects.requireNonNull(instance, "instance"));
     }
 
-    public static InstanceProvider wrap(Object instance) {
-        return of(instance);
-    }
-
     public static InstanceProvider ofNullable(Object instance) {
-        return InstanceProvider.of(instance);
-    }
-
-    public static InstanceProvider create(Object instance) {
-        return InstanceProvider.of(instance);
-    }
-
-    public static InstanceProvider createNullable(Object instance) {
         return InstanceProvider.of(instance);
     }
 }

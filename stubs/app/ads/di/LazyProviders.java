@@ -9,18 +9,6 @@ public final class LazyProviders {
         return CachingProvider.wrap(provider);
     }
 
-    public static CachingProvider memoize(Provider2 provider) {
-        return CachingProvider.wrap(provider);
-    }
-
-    public static CachingProvider of(Provider2 provider) {
-        return CachingProvider.wrap(provider);
-    }
-
-    public static CachingProvider provider(Provider2 provider) {
-        return CachingProvider.wrap(provider);
-    }
-
     public static LazyValue lazy(Provider2 provider) {
         return new LazyValue(provider);
     }

@@ -765,7 +765,7 @@ public final class AdsComponent extends AdsComponentBase {
         new InspectorGestureFactory(this.parent.inspectorSource, 1);
     this.testModeHandler =
         new TestModeFactory(this.parent.inspectorSource, 1);
-    this.privacyApiConsent = ProviderUtils.wrap(PrivacyDefaults.CONSENT_PROVIDER);
+    this.privacyApiConsent = LazyProviders.cached(PrivacyDefaults.CONSENT_PROVIDER);
     this.topicsObserverSource =
         new TopicsObserverFactory(this.parent.contextProvider);
     this.topicsObserverHandler =

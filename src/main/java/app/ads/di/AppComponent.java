@@ -160,12 +160,12 @@ public final class AppComponent extends graph.AdComponentBase {
             EventModule eventModule) {
         this.component = component;
         this.appInfoProvider = new AppInfoFactory(component.contextProvider);
-        this.clientProvider = ScopedProvider.of(new graph.ClientProviderFactory(clientFactory));
-        this.defaultsProvider = ScopedProvider.of(defaults.DefaultsFactory.INSTANCE);
-        this.signalSourceProvider = ScopedProvider.of(new SignalSourceFactory(component.contextProvider,
+        this.clientProvider = LazyProviders.cached(new graph.ClientProviderFactory(clientFactory));
+        this.defaultsProvider = LazyProviders.cached(defaults.DefaultsFactory.INSTANCE);
+        this.signalSourceProvider = LazyProviders.cached(new SignalSourceFactory(component.contextProvider,
                 this.appInfoProvider, component.executorProvider, this.clientProvider, this.defaultsProvider, 0));
-        this.signalsProvider = ScopedProvider.of(SignalsFactory.INSTANCE);
-        this.rendererProvider = ScopedProvider.of(RendererFactory.INSTANCE);
+        this.signalsProvider = LazyProviders.cached(SignalsFactory.INSTANCE);
+        this.rendererProvider = LazyProviders.cached(RendererFactory.INSTANCE);
         int mapMarker = MapProvider.MAP_MARKER;
         // The capacity is sized for exactly the two entries below. LinkedHashMap keeps SIGNALS
         // before RENDERER in iteration order. Adding a kind means raising the forSize argument to
@@ -175,12 +175,12 @@ public final class AppComponent extends graph.AdComponentBase {
         map.put(SignalKind.RENDERER, this.rendererProvider);
         this.mapProvider = new MapProvider(map);
         this.signalRouterProvider = new SignalRouterFactory(this.signalSourceProvider, this.mapProvider);
-        this.signalTaskProvider = ScopedProvider.of(
+        this.signalTaskProvider = LazyProviders.cached(
                 new ExecutorTaskFactory(clock.ClockModule.CLOCK, this.signalRouterProvider, 4));
         this.moduleContextProvider = new ModuleContextFactory(contextModule);
-        this.timestampProvider = ScopedProvider.of(time.TimestampFactory.INSTANCE);
-        this.clientOptionsProvider = ScopedProvider.of(new graph.ClientOptionsFactory(clientFactory, 0));
-        this.adConfigProvider = ScopedProvider.of(new AdConfigFactory(component.configProvider,
+        this.timestampProvider = LazyProviders.cached(time.TimestampFactory.INSTANCE);
+        this.clientOptionsProvider = LazyProviders.cached(new graph.ClientOptionsFactory(clientFactory, 0));
+        this.adConfigProvider = LazyProviders.cached(new AdConfigFactory(component.configProvider,
                 component.flagsProvider, this.moduleContextProvider, this.timestampProvider,
                 this.clientOptionsProvider, 0));
         int setMarker = SetProvider.SET_MARKER;
@@ -193,31 +193,31 @@ public final class AppComponent extends graph.AdComponentBase {
         this.listenerSetProvider = new SetProvider(listenerList, listenerCollections);
         // This composite pairs the ad config with the listener set. listenerChainProvider then
         // chains it with the handler chain, and that chain joins the task set.
-        this.configuredListenerProvider = ScopedProvider.of(
+        this.configuredListenerProvider = LazyProviders.cached(
                 new graph.CompositeFactory(this.adConfigProvider, this.listenerSetProvider, component.timeProvider, 3));
         ArrayList handlerList = new ArrayList<>(1);
         List handlerCollections = Collections.emptyList();
         handlerList.add(handlers.DefaultHandlerFactory.INSTANCE);
         this.handlerSetProvider = new SetProvider(handlerList, handlerCollections);
-        this.defaultsAdapterProvider = ScopedProvider.of(new DefaultsAdapterFactory(this.defaultsProvider, 3));
-        this.handlerChainProvider = ScopedProvider.of(
+        this.defaultsAdapterProvider = LazyProviders.cached(new DefaultsAdapterFactory(this.defaultsProvider, 3));
+        this.handlerChainProvider = LazyProviders.cached(
                 new HandlerChainFactory(this.handlerSetProvider, this.defaultsAdapterProvider, 4));
-        this.listenerChainProvider = ScopedProvider.of(new ChainFactory(this.configuredListenerProvider,
+        this.listenerChainProvider = LazyProviders.cached(new ChainFactory(this.configuredListenerProvider,
                 clock.ClockModule.CLOCK, this.handlerChainProvider, 3));
-        this.storedStateProvider = ScopedProvider.of(
+        this.storedStateProvider = LazyProviders.cached(
                 new StateFactory(component.storageProvider, component.preferencesProvider, 3));
         // clockSource is read only here. Every other factory in this constructor takes the static
         // ClockModule.CLOCK instead.
         this.clockedStateProvider = new graph.CompositeFactory(clockSource, this.storedStateProvider,
                 clock.ClockModule.CLOCK);
-        this.queryDefaultsProvider = ScopedProvider.of(QueryDefaults.INSTANCE);
+        this.queryDefaultsProvider = LazyProviders.cached(QueryDefaults.INSTANCE);
         // The query pieces nest: context feeds info, info plus version feeds the versioned query,
         // and that plus the defaults feeds the builder.
         this.queryContextProvider = new QueryContextFactory(component.contextProvider);
         this.queryInfoProvider = new QueryInfoFactory(this.queryContextProvider, component.packageInfoProvider);
         this.versionedQueryProvider = new VersionedQueryFactory(this.queryInfoProvider, component.versionProvider);
         this.queryBuilderProvider = new QueryBuilderFactory(this.queryDefaultsProvider, this.versionedQueryProvider);
-        this.queryTaskProvider = ScopedProvider.of(
+        this.queryTaskProvider = LazyProviders.cached(
                 new QueryTaskFactory(this.queryBuilderProvider, clock.ClockModule.CLOCK, 6));
         // Individual and collection providers go into separate lists. The interleaved adds only
         // set order within each list: taskList is listener chain then query task, and
@@ -232,7 +232,7 @@ public final class AppComponent extends graph.AdComponentBase {
         this.taskSetListenerProvider = new TaskSetFactory(this.taskSetProvider);
         // The runner gets the task set through taskSetListenerProvider. The same runner provider
         // is reused by runnerContextProvider and adLoadProvider.
-        this.taskRunnerProvider = ScopedProvider.of(
+        this.taskRunnerProvider = LazyProviders.cached(
                 new TaskRunnerFactory(clock.ClockModule.CLOCK, component.schedulerProvider,
                         this.taskSetListenerProvider, 6));
         this.deviceStateProvider = new DeviceStateFactory(component.contextProvider);
@@ -250,12 +250,12 @@ public final class AppComponent extends graph.AdComponentBase {
                 this.environmentSignalProvider);
         // adContextProvider is shared by the context info, the combined state, the runner context
         // and several signals below. It must therefore precede all of them.
-        this.adContextProvider = ScopedProvider.of(
+        this.adContextProvider = LazyProviders.cached(
                 new AdContextFactory(contextModule, component.contextProvider, 0));
         this.adContextInfoProvider = new AdContextInfoFactory(this.adContextProvider);
-        this.adContextStateProvider = ScopedProvider.of(
+        this.adContextStateProvider = LazyProviders.cached(
                 new CombinedFactory(this.adContextProvider, this.adContextInfoProvider, 4));
-        this.runnerContextProvider = ScopedProvider.of(
+        this.runnerContextProvider = LazyProviders.cached(
                 new BoundTaskFactory(this.taskRunnerProvider, this.adContextProvider, 3));
         this.clockTaskProvider = new ClockBoundFactory(clock.ClockModule.CLOCK, 4);
         this.scheduledClockTaskProvider = new ScheduledFactory(this.clockTaskProvider,
@@ -263,24 +263,24 @@ public final class AppComponent extends graph.AdComponentBase {
         // Timing nests. The config reads flags and module context, timing reads the config, and
         // moduleTimingProvider pairs timing with contextModule. All three feed
         // cacheSignalProvider.
-        this.timingConfigProvider = ScopedProvider
-                .of(new TimingConfigFactory(component.timeProvider, component.flagsProvider,
+        this.timingConfigProvider = LazyProviders
+                .cached(new TimingConfigFactory(component.timeProvider, component.flagsProvider,
                         this.moduleContextProvider, 1));
-        this.timingProvider = ScopedProvider
-                .of(new TimingFactory(component.timeProvider, this.timingConfigProvider, 0));
+        this.timingProvider = LazyProviders
+                .cached(new TimingFactory(component.timeProvider, this.timingConfigProvider, 0));
         this.moduleTimingProvider = new ModuleTimingFactory(contextModule, this.timingProvider);
         // StateFactory also builds storedStateProvider and moduleStateProvider, each with
         // different arguments and a different trailing value. Keep each call's combination
         // together.
-        this.contextFlagsProvider = ScopedProvider.of(
+        this.contextFlagsProvider = LazyProviders.cached(
                 new StateFactory(component.contextProvider, component.flagsProvider, 6));
         this.cacheSignalProvider = new CacheSignalFactory(this.moduleTimingProvider, component.cacheProvider,
                 this.timingProvider, this.contextFlagsProvider, this.moduleContextProvider, this.adConfigProvider);
         this.sdkSignalProvider = new SdkSignalFactory(component.sdkEnvironmentProvider, this.moduleContextProvider,
                 component.contextProvider, component.threadPoolProvider, 2);
         this.timeSignalProvider = new CombinedFactory(component.timeProvider, this.moduleContextProvider, 5);
-        this.clientSettingsProvider = ScopedProvider
-                .of(new graph.ClientSettingsFactory(clientFactory, 0));
+        this.clientSettingsProvider = LazyProviders
+                .cached(new graph.ClientSettingsFactory(clientFactory, 0));
         this.clientSignalProvider = new ClientSignalFactory(clock.ClockModule.CLOCK, component.contextProvider,
                 this.clientSettingsProvider, 1);
         this.identitySignalProvider = new IdentitySignalFactory(clock.ClockModule.CLOCK,
@@ -299,7 +299,7 @@ public final class AppComponent extends graph.AdComponentBase {
                 component.executorProvider, component.flagsProvider, 2);
         this.scheduledContextSignalProvider = new ScheduledFactory(clock.ClockModule.CLOCK,
                 component.contextProvider, 7);
-        this.displayStateProvider = ScopedProvider.of(new DisplayStateFactory(component.displayProvider,
+        this.displayStateProvider = LazyProviders.cached(new DisplayStateFactory(component.displayProvider,
                 component.contextProvider, clock.ClockModule.CLOCK, 2));
         this.displaySignalProvider = new LinkedSignalFactory(this.displayStateProvider, clock.ClockModule.CLOCK, 2);
         this.appStateSignalProvider = new AppStateSignalFactory(clock.ClockModule.CLOCK, component.contextProvider,
@@ -312,7 +312,7 @@ public final class AppComponent extends graph.AdComponentBase {
         this.telemetrySignalProvider = new ConfigSignalFactory(component.telemetryProvider, 2);
         this.threadPoolSignalProvider = new LinkedSignalFactory(clock.ClockModule.CLOCK,
                 component.threadPoolProvider, 3);
-        this.settingsStateProvider = ScopedProvider.of(new SettingsStateFactory(component.settingsProvider, 6));
+        this.settingsStateProvider = LazyProviders.cached(new SettingsStateFactory(component.settingsProvider, 6));
         this.requestSignalProvider = new RequestSignalFactory(clock.ClockModule.CLOCK, component.schedulerProvider,
                 this.clientOptionsProvider, component.requestProvider, this.adContextProvider,
                 this.moduleContextProvider, this.settingsStateProvider,
@@ -396,8 +396,8 @@ public final class AppComponent extends graph.AdComponentBase {
         final var initState = setBuilder.build();
         this.signalSourcesProvider = initState;
         // Shared between getUiState and the signal collector below.
-        this.uiStateProvider = ScopedProvider
-                .of(new ClockBoundFactory(component.sessionProvider, 5));
+        this.uiStateProvider = LazyProviders
+                .cached(new ClockBoundFactory(component.sessionProvider, 5));
         // The collector takes the finished signal set, so it has to follow build().
         this.signalCollectorProvider = new SignalCollectorFactory(
                 component.contextProvider, clock.ClockModule.CLOCK,
@@ -410,7 +410,7 @@ public final class AppComponent extends graph.AdComponentBase {
                 this.signalCollectorProvider, this.moduleContextProvider);
         // The load result combines the task runner, the environment task and the ad loader.
         // getSettingsSnapshot returns it.
-        this.adLoadProvider = ScopedProvider.of(new graph.CompositeFactory(this.taskRunnerProvider,
+        this.adLoadProvider = LazyProviders.cached(new graph.CompositeFactory(this.taskRunnerProvider,
                 this.environmentTaskProvider, this.adLoaderProvider, 0));
         // read by RenderComponent: the root's own providers under the same names, stand-ins for the others
         this.applicationProvider = new StandInFactory();

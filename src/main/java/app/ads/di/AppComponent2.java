@@ -346,7 +346,7 @@ public final class AppComponent2 extends AppComponentBase {
             SignalsModule signalsModule, TimeModule timeModule) {
         this.module = module;
         moduleValueProvider = LazyProviders.cached(new ModuleValueFactory(module, 0));
-        derivedValueProvider = ProviderUtils.single(new DerivedValueFactory(moduleValueProvider, 0));
+        derivedValueProvider = LazyProviders.cached(new DerivedValueFactory(moduleValueProvider, 0));
         // One default context source is shared by every factory below that takes a context.
         ContextSource context = ContextSources.defaultContext;
         composedFactory = new ComposedValueFactory(context, derivedValueProvider, 8);

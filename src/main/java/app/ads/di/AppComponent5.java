@@ -155,25 +155,25 @@ public final class AppComponent5
     this.appModule = appModule;
     cacheBuilder = new a6.CacheModule();
     listenerHolder = new ListenerHolder();
-    // Built straight from params and not wrapped in LazyProviders.memoize, unlike most sources
+    // Built straight from params and not wrapped in LazyProviders.cached, unlike most sources
     // below. The same holds for packageProvider, packageFactory and networkPackage, which also
     // read params.
     instanceProvider = new InstanceFactory(params);
-    signalProvider = LazyProviders.memoize(new SignalFactory(graph.contextProvider, instanceProvider, module.signalSourceProvider, 1));
-    signalCollector = LazyProviders.memoize(new SignalCollectorFactory(mapBuilder, signalProvider, 2));
-    timerProvider = LazyProviders.memoize(new TimerFactory(module.timerSourceProvider, 2));
-    cacheProvider = LazyProviders.memoize(new CacheFactory(instanceProvider, 1));
-    sessionProvider = LazyProviders.memoize(new AdSessionFactory(module.sessionSourceProvider, cacheProvider, graph.sessionOptionsProvider, 0));
-    trackerProvider = LazyProviders.memoize(new TrackerFactory(module.applicationProvider, sessionProvider, 0));
-    routerProvider = LazyProviders.memoize(new RouterFactory(sessionProvider, timerProvider, f0.MapModule.ENTRY_SOURCE, 0));
-    mapProvider = LazyProviders.memoize(new MapFactory(timerProvider, trackerProvider, module.executorProvider, routerProvider, module.routerSourceProvider, 0));
+    signalProvider = LazyProviders.cached(new SignalFactory(graph.contextProvider, instanceProvider, module.signalSourceProvider, 1));
+    signalCollector = LazyProviders.cached(new SignalCollectorFactory(mapBuilder, signalProvider, 2));
+    timerProvider = LazyProviders.cached(new TimerFactory(module.timerSourceProvider, 2));
+    cacheProvider = LazyProviders.cached(new CacheFactory(instanceProvider, 1));
+    sessionProvider = LazyProviders.cached(new AdSessionFactory(module.sessionSourceProvider, cacheProvider, graph.sessionOptionsProvider, 0));
+    trackerProvider = LazyProviders.cached(new TrackerFactory(module.applicationProvider, sessionProvider, 0));
+    routerProvider = LazyProviders.cached(new RouterFactory(sessionProvider, timerProvider, f0.MapModule.ENTRY_SOURCE, 0));
+    mapProvider = LazyProviders.cached(new MapFactory(timerProvider, trackerProvider, module.executorProvider, routerProvider, module.routerSourceProvider, 0));
     // Read once, so every factory below that takes a background executor gets this same
     // ExecutorSource.
     ExecutorSource backgroundExecutor = z.ExecutorSources.BACKGROUND;
     // mapProvider, backgroundExecutor and cacheProvider also feed trackerSource, renderSearch and
     // rendererTrackerSource. Each of these four goes into the second list of its SourceSet, never
     // the first.
-    adEventProvider = LazyProviders.memoize(new AdEventFactory(mapProvider, backgroundExecutor, cacheProvider, 0));
+    adEventProvider = LazyProviders.cached(new AdEventFactory(mapProvider, backgroundExecutor, cacheProvider, 0));
     appLocator = new AppLocatorFactory(appModule);
     appFactory = new LocatorWrapperFactory(appLocator);
     listProvider = new ListFactory(setBuilder, appFactory, 3);
@@ -191,44 +191,44 @@ public final class AppComponent5
     // setProvider is the only input to adsProvider, so adding a source to either list above
     // changes what AdsService is built from.
     setProvider = new SourceSet(adsIndividual, adsCollections);
-    adsProvider = LazyProviders.memoize(new AdsFactory(setProvider, 1));
+    adsProvider = LazyProviders.cached(new AdsFactory(setProvider, 1));
     // settingsProvider is read by createRuntime and feeds seven factories. Each of them pairs it
     // with module.executorProvider.
-    settingsProvider = LazyProviders.memoize(c0.SettingsFactory.INSTANCE);
-    adsRenderProvider = LazyProviders.memoize(new AdsRenderFactory(settingsProvider, module.executorProvider, 0));
+    settingsProvider = LazyProviders.cached(c0.SettingsFactory.INSTANCE);
+    adsRenderProvider = LazyProviders.cached(new AdsRenderFactory(settingsProvider, module.executorProvider, 0));
     packageProvider = new PackageFactory(params);
     packageFactory = new PackageSourceFactory(params);
-    hostProvider = LazyProviders.memoize(new HostFactory(module.applicationProvider, 2));
-    loggerProvider = LazyProviders.memoize(z5.LoggerFactory.INSTANCE);
-    bannerSetProvider = LazyProviders.memoize(new BannerSetFactory(module.applicationProvider, module.bannerSourceProvider, hostProvider, loggerProvider, backgroundExecutor, module.bannerOptionsProvider, module.schedulerProvider));
-    bannerConfigProvider = LazyProviders.memoize(new BannerConfigFactory(module.configProvider, module.flagsProvider, instanceProvider, packageFactory, bannerSetProvider, graph.appInfoProvider));
+    hostProvider = LazyProviders.cached(new HostFactory(module.applicationProvider, 2));
+    loggerProvider = LazyProviders.cached(z5.LoggerFactory.INSTANCE);
+    bannerSetProvider = LazyProviders.cached(new BannerSetFactory(module.applicationProvider, module.bannerSourceProvider, hostProvider, loggerProvider, backgroundExecutor, module.bannerOptionsProvider, module.schedulerProvider));
+    bannerConfigProvider = LazyProviders.cached(new BannerConfigFactory(module.configProvider, module.flagsProvider, instanceProvider, packageFactory, bannerSetProvider, graph.appInfoProvider));
     moduleValueProvider = new ModuleValueFactory(appModule, 2);
     // Takes fifteen inputs. It feeds slotProvider, sessionFilter, linkFactory, renderProvider and
     // rendererBuilder, each paired with backgroundExecutor.
-    adSlotProvider = LazyProviders.memoize(new AdSlotFactory(module.applicationProvider, backgroundExecutor, module.executorProvider, module.schedulerProvider, packageProvider, instanceProvider, graph.slotInfoProvider, bannerConfigProvider, moduleValueProvider, appLocator, module.slotSourceProvider, graph.slotStateProvider, module.slotOptionsProvider, graph.appInfoProvider, graph.slotExtrasProvider));
+    adSlotProvider = LazyProviders.cached(new AdSlotFactory(module.applicationProvider, backgroundExecutor, module.executorProvider, module.schedulerProvider, packageProvider, instanceProvider, graph.slotInfoProvider, bannerConfigProvider, moduleValueProvider, appLocator, module.slotSourceProvider, graph.slotStateProvider, module.slotOptionsProvider, graph.appInfoProvider, graph.slotExtrasProvider));
     slotProvider = new SlotFactory(adSlotProvider, backgroundExecutor, 1);
-    bundleProvider = LazyProviders.memoize(new BundleFactory(instanceProvider, module.bundleSourceProvider, 0));
+    bundleProvider = LazyProviders.cached(new BundleFactory(instanceProvider, module.bundleSourceProvider, 0));
     bundleWrapper = new BundleWrapperFactory(bundleProvider, backgroundExecutor, 2);
-    resourceProvider = LazyProviders.memoize(new ResourceFactory(module.applicationProvider, module.resourceSourceProvider, module.resourceOptionsProvider, packageProvider, instanceProvider, module.configProvider, 1));
-    resourceSetProvider = LazyProviders.memoize(new ResourceSetFactory(module.applicationProvider, module.resourceSourceProvider, packageProvider, instanceProvider, module.configProvider, module.clockProvider, graph.resourceInfoProvider, 0));
+    resourceProvider = LazyProviders.cached(new ResourceFactory(module.applicationProvider, module.resourceSourceProvider, module.resourceOptionsProvider, packageProvider, instanceProvider, module.configProvider, 1));
+    resourceSetProvider = LazyProviders.cached(new ResourceSetFactory(module.applicationProvider, module.resourceSourceProvider, packageProvider, instanceProvider, module.configProvider, module.clockProvider, graph.resourceInfoProvider, 0));
     // Several factory classes are built more than once, with unrelated arguments and a different
     // trailing number. SignalFactory also makes signalProvider, and CacheFactory, AdsFactory,
     // AdsRenderFactory and BundleWrapperFactory recur as well. Edit each call on its own. The
     // resourceProvider, backgroundExecutor, resourceSetProvider triple used here recurs in
     // linkComposer, rendererWrapper2 and rendererBinder.
-    resourceWrapper = LazyProviders.memoize(new SignalFactory(resourceProvider, backgroundExecutor, resourceSetProvider, 0));
-    sessionSetProvider = LazyProviders.memoize(new BundleWrapperFactory(settingsProvider, module.executorProvider, 1));
-    sessionWrapper = LazyProviders.memoize(new SessionWrapperFactory(settingsProvider, module.executorProvider, 1));
+    resourceWrapper = LazyProviders.cached(new SignalFactory(resourceProvider, backgroundExecutor, resourceSetProvider, 0));
+    sessionSetProvider = LazyProviders.cached(new BundleWrapperFactory(settingsProvider, module.executorProvider, 1));
+    sessionWrapper = LazyProviders.cached(new SessionWrapperFactory(settingsProvider, module.executorProvider, 1));
     ArrayList sessionIndividual = new ArrayList<>(1);
     ArrayList sessionCollections = new ArrayList<>(1);
     sessionCollections.add(graph.sessionListenersProvider);
     sessionIndividual.add(sessionWrapper);
     sessionList = new SourceSet(sessionIndividual, sessionCollections);
-    sessionListProvider = LazyProviders.memoize(new AdsRenderFactory(sessionList, instanceProvider, 1));
+    sessionListProvider = LazyProviders.cached(new AdsRenderFactory(sessionList, instanceProvider, 1));
     sessionRouter = new BundleFactory(sessionListProvider, backgroundExecutor, 1);
     sessionFilter = new SessionFilterFactory(adSlotProvider, backgroundExecutor, 0);
-    trackerSource = LazyProviders.memoize(new TrackerSourceFactory(mapProvider, backgroundExecutor, cacheProvider, 0));
-    trackerFactory = LazyProviders.memoize(new TrackerBuilderFactory(module.applicationProvider, appLocator, instanceProvider, module.sessionSourceProvider, graph.trackerInfoProvider));
+    trackerSource = LazyProviders.cached(new TrackerSourceFactory(mapProvider, backgroundExecutor, cacheProvider, 0));
+    trackerFactory = LazyProviders.cached(new TrackerBuilderFactory(module.applicationProvider, appLocator, instanceProvider, module.sessionSourceProvider, graph.trackerInfoProvider));
     trackerRouter = new ListFactory(appModule, trackerFactory, 2);
     // Seven sources go in the first list and three in the second. Keep the capacities in step when
     // adding a source.
@@ -247,16 +247,16 @@ public final class AppComponent5
     // trackerSet feeds only trackerTypeProvider, which both createResultBundle and ResultFactory
     // take.
     trackerSet = new SourceSet(trackerIndividual, trackerCollections);
-    trackerTypeProvider = LazyProviders.memoize(new TrackerTypeFactory(trackerSet, 3));
+    trackerTypeProvider = LazyProviders.cached(new TrackerTypeFactory(trackerSet, 3));
     networkPackage = new NetworkPackageFactory(params);
-    networkProvider2 = LazyProviders.memoize(new NetworkFactory(trackerTypeProvider, instanceProvider, module.schedulerProvider, backgroundExecutor, networkPackage));
+    networkProvider2 = LazyProviders.cached(new NetworkFactory(trackerTypeProvider, instanceProvider, module.schedulerProvider, backgroundExecutor, networkPackage));
     // networkProvider2 paired with appModule also makes rendererFactory2, rendererSource and
     // rendererTrackerFactory. All four go into the second list of their SourceSet, even where it
     // is the only entry there.
     networkRouter = new NetworkRouterFactory(appModule, networkProvider2, 2);
     linkResolver = new LinkResolverFactory(appModule, module.applicationProvider, graph.linkInfoProvider);
     linkBuilder = new LinkBuilderFactory(appModule);
-    linkProvider = LazyProviders.memoize(new LinkFactory(linkResolver, module.applicationProvider, module.linkSourceProvider, linkBuilder, graph.trackerInfoProvider));
+    linkProvider = LazyProviders.cached(new LinkFactory(linkResolver, module.applicationProvider, module.linkSourceProvider, linkBuilder, graph.trackerInfoProvider));
     linkRouter = new LinkRouterFactory(appModule, linkProvider, backgroundExecutor, 0);
     // Six sources go in the first list and three in the second. The graph supplies two of the
     // first and two of the second.
@@ -272,9 +272,9 @@ public final class AppComponent5
     linkCollections.add(networkRouter);
     linkIndividual.add(linkRouter);
     linkSet = new SourceSet(linkIndividual, linkCollections);
-    linkCacheProvider = LazyProviders.memoize(new CacheFactory(linkSet, 3));
-    linkComposer = LazyProviders.memoize(new LinkComposerFactory(resourceProvider, backgroundExecutor, resourceSetProvider, 2));
-    linkInstance = LazyProviders.memoize(new LinkInstanceFactory(settingsProvider, module.executorProvider, 1));
+    linkCacheProvider = LazyProviders.cached(new CacheFactory(linkSet, 3));
+    linkComposer = LazyProviders.cached(new LinkComposerFactory(resourceProvider, backgroundExecutor, resourceSetProvider, 2));
+    linkInstance = LazyProviders.cached(new LinkInstanceFactory(settingsProvider, module.executorProvider, 1));
     linkFactory = new LinkMakerFactory(adSlotProvider, backgroundExecutor, 1);
     ArrayList assetIndividual = new ArrayList<>(5);
     ArrayList assetCollections = new ArrayList<>(2);
@@ -286,23 +286,23 @@ public final class AppComponent5
     assetIndividual.add(linkInstance);
     assetIndividual.add(linkFactory);
     assetSet = new SourceSet(assetIndividual, assetCollections);
-    assetProvider = LazyProviders.memoize(new CacheFactory(assetSet, 2));
-    assetWrapperSource = LazyProviders.memoize(new SlotFactory(instanceProvider, module.flagsProvider, 2));
+    assetProvider = LazyProviders.cached(new CacheFactory(assetSet, 2));
+    assetWrapperSource = LazyProviders.cached(new SlotFactory(instanceProvider, module.flagsProvider, 2));
     assetWrapper = new AssetWrapperFactory(assetWrapperSource, backgroundExecutor, 0);
     ArrayList assetWrapperIndividual = new ArrayList<>(1);
     ArrayList assetWrapperCollections = new ArrayList<>(1);
     assetWrapperCollections.add(graph.assetWrapperListenersProvider);
     assetWrapperIndividual.add(assetWrapper);
     assetSet2 = new SourceSet(assetWrapperIndividual, assetWrapperCollections);
-    assetProvider2 = LazyProviders.memoize(new SecondAssetFactory(assetSet2, 0));
-    assetRenderer = LazyProviders.memoize(new AssetRendererFactory(settingsProvider, module.executorProvider, 2));
+    assetProvider2 = LazyProviders.cached(new SecondAssetFactory(assetSet2, 0));
+    assetRenderer = LazyProviders.cached(new AssetRendererFactory(settingsProvider, module.executorProvider, 2));
     ArrayList assetListIndividual = new ArrayList<>(1);
     ArrayList assetListCollections = new ArrayList<>(1);
     assetListCollections.add(graph.assetListListenersProvider);
     assetListIndividual.add(assetRenderer);
     assetList = new SourceSet(assetListIndividual, assetListCollections);
-    assetListProvider = LazyProviders.memoize(new AdsFactory(assetList, 3));
-    renderBuilder = LazyProviders.memoize(new RenderBuilderFactory(mapBuilder, signalProvider, 1));
+    assetListProvider = LazyProviders.cached(new AdsFactory(assetList, 3));
+    renderBuilder = LazyProviders.cached(new RenderBuilderFactory(mapBuilder, signalProvider, 1));
     renderProvider = new TrackerFactory(adSlotProvider, backgroundExecutor, 1);
     renderFactory2 = new RenderMakerFactory(appModule, trackerFactory, 0);
     renderComposer = new RenderComposerFactory(appModule, graph.contextProvider, module.sessionSourceProvider, instanceProvider, graph.linkInfoProvider);
@@ -322,11 +322,11 @@ public final class AppComponent5
     renderIndividual.add(renderFactory2);
     renderIndividual.add(renderComposer);
     renderSet = new SourceSet(renderIndividual, renderCollections);
-    renderSetProvider = LazyProviders.memoize(new RenderSetFactory(renderSet, 0));
-    renderCacheProvider = LazyProviders.memoize(new RenderCacheFactory(linkCacheProvider, 1));
+    renderSetProvider = LazyProviders.cached(new RenderSetFactory(renderSet, 0));
+    renderCacheProvider = LazyProviders.cached(new RenderCacheFactory(linkCacheProvider, 1));
     renderFilter = new RenderFilterFactory(mapBuilder, renderCacheProvider, 0);
-    renderCache = LazyProviders.memoize(new LinkMakerFactory(settingsProvider, module.executorProvider, 2));
-    renderSearch = LazyProviders.memoize(new RenderSearchFactory(mapProvider, backgroundExecutor, cacheProvider, 0));
+    renderCache = LazyProviders.cached(new LinkMakerFactory(settingsProvider, module.executorProvider, 2));
+    renderSearch = LazyProviders.cached(new RenderSearchFactory(mapProvider, backgroundExecutor, cacheProvider, 0));
     renderRouter = new RenderRouterFactory(appModule, trackerFactory, 1);
     ArrayList renderListIndividual = new ArrayList<>(3);
     ArrayList renderListCollections = new ArrayList<>(2);
@@ -336,7 +336,7 @@ public final class AppComponent5
     renderListCollections.add(renderSearch);
     renderListIndividual.add(renderRouter);
     renderSetList = new SourceSet(renderListIndividual, renderListCollections);
-    renderListSet = LazyProviders.memoize(new RenderListFactory(renderSetList, 0));
+    renderListSet = LazyProviders.cached(new RenderListFactory(renderSetList, 0));
     // An immutable empty list stands for a side with no sources. It must never be added to, since
     // Collections.emptyList() throws UnsupportedOperationException on add. The same holds for
     // binderCollections, trackerCacheCollections and rendererTrackerIndividual.
@@ -344,21 +344,21 @@ public final class AppComponent5
     ArrayList rendererCollections = new ArrayList<>(1);
     rendererCollections.add(graph.rendererListenersProvider);
     rendererSet = new SourceSet(rendererIndividual, rendererCollections);
-    rendererProvider = LazyProviders.memoize(new RendererFactory(rendererSet));
-    rendererWrapper2 = LazyProviders.memoize(new RendererWrapperFactory(resourceProvider, backgroundExecutor, resourceSetProvider, 1));
+    rendererProvider = LazyProviders.cached(new RendererFactory(rendererSet));
+    rendererWrapper2 = LazyProviders.cached(new RendererWrapperFactory(resourceProvider, backgroundExecutor, resourceSetProvider, 1));
     rendererFactory2 = new RendererMakerFactory(appModule, networkProvider2, 1);
     ArrayList rendererWrapperIndividual = new ArrayList<>(1);
     ArrayList rendererWrapperCollections = new ArrayList<>(1);
     rendererWrapperIndividual.add(rendererWrapper2);
     rendererWrapperCollections.add(rendererFactory2);
     rendererWrapperSet = new SourceSet(rendererWrapperIndividual, rendererWrapperCollections);
-    rendererSetProvider = LazyProviders.memoize(new AdsFactory(rendererWrapperSet, 2));
-    rendererMapProvider = LazyProviders.memoize(new RendererMapFactory(settingsProvider, module.executorProvider, 0));
+    rendererSetProvider = LazyProviders.cached(new AdsFactory(rendererWrapperSet, 2));
+    rendererMapProvider = LazyProviders.cached(new RendererMapFactory(settingsProvider, module.executorProvider, 0));
     rendererBuilder = new SessionWrapperFactory(adSlotProvider, backgroundExecutor, 0);
     rendererSource = new SignalCollectorFactory(appModule, networkProvider2, 3);
     // rendererCache is shared by rendererResolver and rendererPackage. It is also read by
     // createRuntime, which passes its value to BaseModule.cacheListenerFor.
-    rendererCache = LazyProviders.memoize(new SessionFilterFactory(module.applicationProvider, graph.appInfoProvider, 4));
+    rendererCache = LazyProviders.cached(new SessionFilterFactory(module.applicationProvider, graph.appInfoProvider, 4));
     rendererResolver = new RenderBuilderFactory(appModule, rendererCache, 2);
     ArrayList chainIndividual = new ArrayList<>(3);
     ArrayList chainCollections = new ArrayList<>(2);
@@ -369,13 +369,13 @@ public final class AppComponent5
     chainIndividual.add(rendererResolver);
     rendererChain = new SourceSet(chainIndividual, chainCollections);
     rendererChainProvider = new RendererChainFactory(rendererChain);
-    rendererBinder = LazyProviders.memoize(new RendererBinderFactory(resourceProvider, backgroundExecutor, resourceSetProvider, 1));
+    rendererBinder = LazyProviders.cached(new RendererBinderFactory(resourceProvider, backgroundExecutor, resourceSetProvider, 1));
     ArrayList binderIndividual = new ArrayList<>(1);
     List binderCollections = Collections.emptyList();
     binderIndividual.add(rendererBinder);
     rendererList = new SourceSet(binderIndividual, binderCollections);
-    rendererProvider2 = LazyProviders.memoize(new SecondRendererFactory(rendererChainProvider, rendererList, backgroundExecutor, module.schedulerProvider, 0));
-    rendererFilter = LazyProviders.memoize(new CacheFactory(adsProvider, 5));
+    rendererProvider2 = LazyProviders.cached(new SecondRendererFactory(rendererChainProvider, rendererList, backgroundExecutor, module.schedulerProvider, 0));
+    rendererFilter = LazyProviders.cached(new CacheFactory(adsProvider, 5));
     rendererFilterWrapper = new HostFactory(rendererFilter, 1);
     rendererPackage = new RendererPackageFactory(appModule, rendererCache, 1);
     ArrayList packageIndividual = new ArrayList<>(1);
@@ -383,16 +383,16 @@ public final class AppComponent5
     packageCollections.add(rendererFilterWrapper);
     packageIndividual.add(rendererPackage);
     rendererPackageSet = new SourceSet(packageIndividual, packageCollections);
-    rendererPackageProvider = LazyProviders.memoize(new TimerFactory(rendererPackageSet, 3));
-    rendererPackageWrapper = LazyProviders.memoize(new AdsRenderFactory(renderListSet, rendererPackageProvider, 2));
-    rendererCacheWrap = LazyProviders.memoize(new SessionWrapperFactory(linkCacheProvider, instanceProvider, 3));
+    rendererPackageProvider = LazyProviders.cached(new TimerFactory(rendererPackageSet, 3));
+    rendererPackageWrapper = LazyProviders.cached(new AdsRenderFactory(renderListSet, rendererPackageProvider, 2));
+    rendererCacheWrap = LazyProviders.cached(new SessionWrapperFactory(linkCacheProvider, instanceProvider, 3));
     rendererCacheProvider = new RenderFilterFactory(appModule, rendererCacheWrap, 1);
     ArrayList trackerCacheIndividual = new ArrayList<>(1);
     List trackerCacheCollections = Collections.emptyList();
     trackerCacheIndividual.add(rendererCacheProvider);
     rendererTracker = new SourceSet(trackerCacheIndividual, trackerCacheCollections);
-    rendererTrackerProvider = LazyProviders.memoize(new RendererTrackerFactory(rendererTracker, 0));
-    rendererTrackerSource = LazyProviders.memoize(new w3.RendererTrackerSourceFactory(mapProvider, backgroundExecutor, cacheProvider, 1));
+    rendererTrackerProvider = LazyProviders.cached(new RendererTrackerFactory(rendererTracker, 0));
+    rendererTrackerSource = LazyProviders.cached(new w3.RendererTrackerSourceFactory(mapProvider, backgroundExecutor, cacheProvider, 1));
     rendererTrackerFactory = new RendererTrackerMakerFactory(appModule, networkProvider2, 2);
     List rendererTrackerIndividual = Collections.emptyList();
     ArrayList rendererTrackerCollections = new ArrayList<>(3);
@@ -400,22 +400,22 @@ public final class AppComponent5
     rendererTrackerCollections.add(rendererTrackerSource);
     rendererTrackerCollections.add(rendererTrackerFactory);
     rendererTrackerSet = new SourceSet(rendererTrackerIndividual, rendererTrackerCollections);
-    rendererTrackerProviderAlt = LazyProviders.memoize(new w3.RendererTrackerSourceFactory(graph.contextProvider, rendererTrackerSet, instanceProvider, 2));
-    rendererLinkProvider = LazyProviders.memoize(new TrackerBuilderFactory(listenerHolder, graph.contextProvider, module.sessionSourceProvider, instanceProvider, module.rendererLinkSourceProvider));
-    rendererLinkSet = LazyProviders.memoize(new RendererLinkSetFactory(cacheBuilder, graph.contextProvider, rendererLinkProvider, 1));
+    rendererTrackerProviderAlt = LazyProviders.cached(new w3.RendererTrackerSourceFactory(graph.contextProvider, rendererTrackerSet, instanceProvider, 2));
+    rendererLinkProvider = LazyProviders.cached(new TrackerBuilderFactory(listenerHolder, graph.contextProvider, module.sessionSourceProvider, instanceProvider, module.rendererLinkSourceProvider));
+    rendererLinkSet = LazyProviders.cached(new RendererLinkSetFactory(cacheBuilder, graph.contextProvider, rendererLinkProvider, 1));
     rendererLinkFactory = new RendererLinkMakerFactory(appModule, module.executorProvider, 1);
     ArrayList linkListIndividual = new ArrayList<>(1);
     ArrayList linkListCollections = new ArrayList<>(1);
     linkListCollections.add(graph.rendererLinkListenersProvider);
     linkListIndividual.add(rendererLinkFactory);
     rendererLinkList = new SourceSet(linkListIndividual, linkListCollections);
-    rendererLinkWrapper = LazyProviders.memoize(new q3.RendererLinkWrapperFactory(rendererLinkList, 3));
+    rendererLinkWrapper = LazyProviders.cached(new q3.RendererLinkWrapperFactory(rendererLinkList, 3));
     // Built after all nineteen of its inputs, which come from across the component. Any new input
     // must be assigned above this line.
-    finalProvider = LazyProviders.memoize(new FinalFactory(assetProvider, linkCacheProvider, graph.listenerConfigProvider, renderListSet, graph.sharedRenderProvider, module.executorProvider, rendererTrackerProviderAlt, mapProvider, rendererLinkSet, rendererLinkProvider, module.slotSourceProvider, rendererLinkWrapper, module.configProvider, module.flagsProvider, module.resourceOptionsProvider, module.clockProvider, assetListProvider, bannerSetProvider, loggerProvider));
+    finalProvider = LazyProviders.cached(new FinalFactory(assetProvider, linkCacheProvider, graph.listenerConfigProvider, renderListSet, graph.sharedRenderProvider, module.executorProvider, rendererTrackerProviderAlt, mapProvider, rendererLinkSet, rendererLinkProvider, module.slotSourceProvider, rendererLinkWrapper, module.configProvider, module.flagsProvider, module.resourceOptionsProvider, module.clockProvider, assetListProvider, bannerSetProvider, loggerProvider));
     // Its eleven arguments are the ones createResultBundle passes to ResultBundle, in the same
     // order.
-    resultProvider = LazyProviders.memoize(new ResultFactory(assetProvider, assetListProvider, trackerTypeProvider, linkCacheProvider, renderSetProvider, rendererProvider2, graph.sharedRenderProvider, rendererProvider, renderListSet, rendererTrackerProvider, rendererSetProvider));
+    resultProvider = LazyProviders.cached(new ResultFactory(assetProvider, assetListProvider, trackerTypeProvider, linkCacheProvider, renderSetProvider, rendererProvider2, graph.sharedRenderProvider, rendererProvider, renderListSet, rendererTrackerProvider, rendererSetProvider));
   }
   
   /**

@@ -310,7 +310,7 @@ public final class RenderComponent extends AdTemplateBase {
         Provider2 timeSrc = appComponent.timeProvider;
         GuardBinding requestGuard = CoreDefaults.requestGuard;
         this.adRequestProvider = LazyProviders.cached(new AdRequestFactory(appSrc3, this.handleFactory, timeSrc, requestGuard, this.guardProvider, 0));
-        this.clockProvider = InstanceProviders.create(lifecycleModule);
+        this.clockProvider = InstanceProviders.ofNullable(lifecycleModule);
         // Computed for two entries and reused for both two-entry maps, signalMap and
         // setterEntries. A third entry in either still works, since LinkedHashMap grows past its
         // initial capacity, but the sizing then no longer matches.
@@ -478,7 +478,7 @@ public final class RenderComponent extends AdTemplateBase {
         this.policyProvider = new PolicyFactory(executorBinding, executorSrc, optionBinding, workSrc, this.outputProvider, templateSrc, this.lifecycleFactory, usageSrc3, deviceSrc);
         Provider2 appSrc14 = appContainer3.applicationProvider;
         this.policyFactory = new AdapterBindings(executorBinding, appSrc14, 4);
-        this.dataProvider = InstanceProviders.create(retryModule);
+        this.dataProvider = InstanceProviders.ofNullable(retryModule);
         this.dataWrapper = new DataWrapperFactory(this.dataProvider, 4);
         Provider2 guardSrc = this.guardProvider;
         Provider2 idSrc = this.idProvider;
@@ -628,7 +628,7 @@ public final class RenderComponent extends AdTemplateBase {
         this.testModeSetter = new ContextWrapperBindings(resourceSrc5, 1);
         // The value comes from the static CoreDefaults.privacyConsent, not from any constructor
         // argument.
-        this.privacyConsentSetter = ProviderUtils.wrap(CoreDefaults.privacyConsent);
+        this.privacyConsentSetter = LazyProviders.cached(CoreDefaults.privacyConsent);
         Provider2 headerSrc = this.headerSupplier;
         this.topicsObserver = new ClockFactoryBindings(headerSrc, 0);
         // Sized for the nine setters put below. Together with the two in setterEntries,
@@ -668,7 +668,7 @@ public final class RenderComponent extends AdTemplateBase {
         // Wraps this component itself while its constructor is still running. Fields assigned
         // after this line stay null until their own assignment, so code reached through this
         // supplier before the constructor returns can see null fields.
-        this.contextSupplier = InstanceProviders.wrap(this.self);
+        this.contextSupplier = InstanceProviders.of(this.self);
         // outputSrc is this.outputProvider; eventSrc below is this.eventProvider.
         Provider2 outputSrc = this.outputProvider;
         this.contextHolder = new ContextHolderFactory(outputSrc, this.contextSupplier);
@@ -744,7 +744,7 @@ public final class RenderComponent extends AdTemplateBase {
         pathEntries.add(this.pathSetProvider);
         this.pathSet = new SetFactory(pathEntries, emptyPaths);
         this.pathRouter = LazyProviders.cached(new SetterBindings(this.pathSet, 2));
-        this.nullSetProvider = InstanceProviders.create(null);
+        this.nullSetProvider = InstanceProviders.ofNullable(null);
         AppComponent appContainer10 = this.getProvider;
         Provider2 appSrc25 = appContainer10.applicationProvider;
         this.trackingProvider = new TrackingProviderFactory(appSrc25);

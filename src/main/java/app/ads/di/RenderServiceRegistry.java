@@ -329,12 +329,12 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     // many signal providers take it.
     this.signalStore = new SignalStoreFactory(appConfig);
     this.signalStoreWrapper = new WrapperFactory(signalStore, 5);
-    this.adLimitProvider = CachedProviders.cache(
+    this.adLimitProvider = LazyProviders.cached(
         new TimedFactory(appContext.timeSourceProvider, 4));
-    this.clock = CachedProviders.cache(ClockModule.clockFactory);
+    this.clock = LazyProviders.cached(ClockModule.clockFactory);
     // The scheduler takes signalStore, clock and signalStoreWrapper, so it must come after all
     // three.
-    this.scheduler = CachedProviders.cache(
+    this.scheduler = LazyProviders.cached(
         new SchedulerFactory(
             appContext.schedulerProvider,
             appContext.requestQueueProvider,
@@ -356,8 +356,8 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         scheduler);
     this.adResponseFactory = new ResponseFactory(appContext.contextProvider);
     this.adTokenFactory = new TokenFactory(signalStore, 3);
-    this.adSettingsProvider = CachedProviders.cache(SettingsModule.settingsFactory);
-    this.rendererFactory = CachedProviders.cache(
+    this.adSettingsProvider = LazyProviders.cached(SettingsModule.settingsFactory);
+    this.rendererFactory = LazyProviders.cached(
         new RendererFactory(
             appContext.contextProvider,
             adResponseFactory,
@@ -365,8 +365,8 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
             adTokenFactory,
             adSettingsProvider,
             0));
-    this.signalsProvider = CachedProviders.cache(SignalsModule.signalsFactory);
-    this.rendererLoader = CachedProviders.cache(RendererLoaderModule.loaderFactory);
+    this.signalsProvider = LazyProviders.cached(SignalsModule.signalsFactory);
+    this.rendererLoader = LazyProviders.cached(RendererLoaderModule.loaderFactory);
 
     // leitura estática sem uso do valor (apenas carrega a classe)
     int mapMarker = ProviderMapFactory.initMarker;
@@ -381,7 +381,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     rendererEntries.put(RendererKind.RENDERER, rendererLoader);
     this.rendererMap = new ProviderMapFactory(rendererEntries);
     this.rendererRouter = new RendererRouterFactory(rendererFactory, rendererMap);
-    this.renderProvider = CachedProviders.cache(
+    this.renderProvider = LazyProviders.cached(
         new RenderProviderFactory(sharedFactory, rendererRouter, 4));
 
     // leitura estática sem uso do valor (apenas carrega a classe)
@@ -394,29 +394,29 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     rendererEntryList.add(EventModule.rendererEntry);
     rendererEntryList.add(RendererModule.webRendererEntry);
     this.rendererList = new ProviderSetFactory(rendererEntryList, noRendererCollections);
-    this.webViewProvider = CachedProviders.cache(
+    this.webViewProvider = LazyProviders.cached(
         new BindingFactory(scheduler, rendererList, appContext.scheduledExecutorProvider, 3));
     ArrayList topicsEntryList = new ArrayList<>(1);
     List noTopicsCollections = Collections.emptyList();
     topicsEntryList.add(TopicsModule.topicsEntry);
     this.topicsList = new ProviderSetFactory(topicsEntryList, noTopicsCollections);
-    this.topicsProvider = CachedProviders.cache(
+    this.topicsProvider = LazyProviders.cached(
         new TopicsProviderFactory(adSettingsProvider, 3));
-    this.topicsResolver = CachedProviders.cache(
+    this.topicsResolver = LazyProviders.cached(
         new TopicsResolverFactory(topicsList, topicsProvider, 4));
-    this.topicsRenderer = CachedProviders.cache(
+    this.topicsRenderer = LazyProviders.cached(
         new TopicsRendererFactory(webViewProvider, sharedFactory, topicsResolver, 3));
-    this.adModuleProvider = CachedProviders.cache(
+    this.adModuleProvider = LazyProviders.cached(
         new ModuleProviderFactory(appContext.configLoaderProvider, appContext.versionInfoProvider, 3));
     this.consentProvider = new BindingFactory(
         viewLoader, adModuleProvider, sharedFactory);
-    this.consentFactory = CachedProviders.cache(EventHandlerModule.consentEntryFactory);
+    this.consentFactory = LazyProviders.cached(EventHandlerModule.consentEntryFactory);
     this.consentAdapter = new ConsentAdapterFactory(appContext.contextProvider);
     this.consentTransform = new ConsentTransformFactory(
         consentAdapter, appContext.packageInfoProvider);
     this.consentLookup = new ConsentLookupFactory(consentTransform, appContext.flagsProvider);
     this.consentWrapper = new ConsentWrapperFactory(consentFactory, consentLookup);
-    this.consentGate = CachedProviders.cache(
+    this.consentGate = LazyProviders.cached(
         new GateFactory(consentWrapper, sharedFactory, 6));
 
     // provedores individuais e de coleção da cadeia de renderers
@@ -431,7 +431,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     chainEntries.add(consentGate);
     this.rendererChain = new ProviderSetFactory(chainEntries, chainCollections);
     this.chainedRenderer = new ChainedRendererFactory(rendererChain);
-    this.chainedProvider = CachedProviders.cache(new ChainedProviderFactory(
+    this.chainedProvider = LazyProviders.cached(new ChainedProviderFactory(
         sharedFactory, appContext.clockProvider, chainedRenderer, 6));
     // These two providers are registered under "setAppMeasurementNPA" and "setInspectorServerData"
     // in consentMap.
@@ -443,17 +443,17 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     consentEntries.put("setAppMeasurementNPA", appMeasurementNpa);
     consentEntries.put("setInspectorServerData", inspectorServerData);
     this.consentMap = new ProviderMapFactory(consentEntries);
-    this.cookieProvider = CachedProviders.cache(
+    this.cookieProvider = LazyProviders.cached(
         new CookieFactory(appConfig, appContext.contextProvider, 0));
     this.cookieHandler = new WrapperFactory(cookieProvider, 1);
     this.renderInBrowserProvider = new BrowserRenderFactory(appContext.browserSettingsProvider, 0);
-    this.contentUrlProvider = CachedProviders.cache(
+    this.contentUrlProvider = LazyProviders.cached(
         new TokenFactory(appContext.flagsProvider, 0));
     this.contentVerticalProvider = new ContentSettingFactory(appContext.flagsProvider, 1);
     this.appMeasurementConsent = new MeasurementConsentFactory(appContext.contextProvider, 0);
     this.inspectorGesture = new InspectorFactory(appContext.inspectorSettingsProvider, 1);
     this.testModeProvider = new TestModeFactory(appContext.inspectorSettingsProvider, 1);
-    this.privacyApiProvider = ProviderWrappers.wrap(ConsentModule.privacyApiFactory);
+    this.privacyApiProvider = LazyProviders.cached(ConsentModule.privacyApiFactory);
     this.topicsObservationHelper = new TopicsObservationFactory(
         appContext.contextProvider);
     this.topicsRecordProvider = new TimedFactory(topicsObservationHelper, 0);
@@ -479,50 +479,50 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         appContext.sessionProvider,
         appContext.preferencesProvider,
         appContext.deviceInfoProvider);
-    this.adapterSourceProvider = CachedProviders.cache(
+    this.adapterSourceProvider = LazyProviders.cached(
         new AdapterSourceFactory(appConfig, clock, 1));
-    this.adProvider = CachedProviders.cache(new AdProviderFactory(
+    this.adProvider = LazyProviders.cached(new AdProviderFactory(
         adBridge,
         appContext.scheduledExecutorProvider,
         privacyProvider,
         adapterSourceProvider,
         appContext.loggerProvider));
-    this.adConfigProvider = CachedProviders.cache(
+    this.adConfigProvider = LazyProviders.cached(
         new ModuleProviderFactory(appContext.contextProvider, appContext.requestQueueProvider, 6));
     this.handlerBase = new CookieFactory(eventModule, adConfigProvider, 4);
     // Unlike viewFactory, which uses of, this provider and eventEmitter go through ofNullable. The
     // same call wraps a literal null for viewHandler3.
     this.adTemplateProvider = InstanceProviders.ofNullable(renderSupplier);
-    this.adSessionProvider = CachedProviders.cache(
+    this.adSessionProvider = LazyProviders.cached(
         new AdSessionFactory(rendererFactory, adTemplateProvider, 2));
-    this.adStateProvider = CachedProviders.cache(
+    this.adStateProvider = LazyProviders.cached(
         new GateFactory(adSessionProvider, sharedFactory, 4));
-    this.adPolicyProvider = CachedProviders.cache(new PolicyFactory(
+    this.adPolicyProvider = LazyProviders.cached(new PolicyFactory(
         scheduler, appContext.schedulerProvider, 3));
-    this.handlerSelector = CachedProviders.cache(new ChannelFactory(
+    this.handlerSelector = LazyProviders.cached(new ChannelFactory(
         topicsProvider, appContext.deviceInfoProvider, appContext.requestQueueProvider, 4));
-    this.adChannel = CachedProviders.cache(new ChannelFactory(
+    this.adChannel = LazyProviders.cached(new ChannelFactory(
         adPolicyProvider, sharedFactory, handlerSelector, 3));
     this.handlerConfig = new TopicsRendererFactory(
         viewLoader, adModuleProvider, sharedFactory);
     this.handlerBinder = new RequestGateFactory(
         hostConfig, 2);
-    this.adRequestFactory = CachedProviders.cache(new RequestHandlerFactory(
+    this.adRequestFactory = LazyProviders.cached(new RequestHandlerFactory(
         appContext.inspectorSettingsProvider, signalStore, clock, 2));
     this.adResponseProvider = new ResponseProviderFactory(
         adRequestFactory, sharedFactory, 2);
     this.adSessionFactory = new SessionProviderFactory(
         cookieProvider);
-    this.handlerCache = CachedProviders.cache(new HandlerCacheFactory(
+    this.handlerCache = LazyProviders.cached(new HandlerCacheFactory(
         cookieProvider, adSessionFactory, 4));
-    this.adFetchProvider = CachedProviders.cache(new ResponseProviderFactory(
+    this.adFetchProvider = LazyProviders.cached(new ResponseProviderFactory(
         chainedProvider, cookieProvider, 3));
     this.adTimerProvider = new TokenFactory(sharedFactory, 4);
     this.adTimerFactory = new PolicyFactory(
         adTimerProvider, appContext.clockProvider, 8);
-    this.adBannerFactory = CachedProviders.cache(new RequestHandlerFactory(
+    this.adBannerFactory = LazyProviders.cached(new RequestHandlerFactory(
         appContext.scheduledExecutorProvider, appContext.requestQueueProvider, signalStore, 1));
-    this.adBannerProvider = CachedProviders.cache(new BannerProviderFactory(
+    this.adBannerProvider = LazyProviders.cached(new BannerProviderFactory(
         appContext.scheduledExecutorProvider, adBannerFactory, 0));
     this.adBannerHelper = new BannerHelperFactory(appConfig, adBannerProvider);
     this.cacheEntry = new CacheEntryFactory(
@@ -570,7 +570,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         2);
     this.eventTracker = new PolicyFactory(
         sharedFactory, appContext.contextProvider, 7);
-    this.eventMetrics = CachedProviders.cache(new EventMetricsFactory(
+    this.eventMetrics = LazyProviders.cached(new EventMetricsFactory(
         appContext.eventReporterProvider, appContext.contextProvider, sharedFactory, 2));
     this.eventSink = new EventHandlerFactory(eventMetrics, sharedFactory, 2);
     this.eventDispatcher = new EventDispatcherFactory(
@@ -586,7 +586,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         appContext.browserSettingsProvider, 2);
     this.eventMapper = new EventHandlerFactory(
         sharedFactory, appContext.locationProvider, 3);
-    this.eventComposer = CachedProviders.cache(new ServerDataFactory(
+    this.eventComposer = LazyProviders.cached(new ServerDataFactory(
         appContext.networkStateProvider, 6));
     this.signalMetricsProvider = new SignalMetricsFactory(
         sharedFactory,
@@ -711,9 +711,9 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         consentFactory,
         consentTransform,
         appContext.flagsProvider);
-    this.viewStore = CachedProviders.cache(new BannerProviderFactory(
+    this.viewStore = LazyProviders.cached(new BannerProviderFactory(
         viewSetter, appContext.flagsProvider, 4));
-    this.viewBinderAlt = CachedProviders.cache(new AdSessionFactory(
+    this.viewBinderAlt = LazyProviders.cached(new AdSessionFactory(
         viewStore, sharedFactory, 3));
     // Capacities match the contents: five single providers, and two collection providers
     // (handlerConfig and handlerBinder). Within each list, the order of the interleaved adds is
@@ -730,10 +730,10 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     this.viewSupplier = new ProviderSetFactory(supplierEntries, supplierCollections);
     // viewList2 is the provider behind getSignalRenderer. It combines hostConfig with the
     // viewSupplier set, so it must follow that set.
-    this.viewList2 = CachedProviders.cache(new CookieFactory(hostConfig, viewSupplier, 1));
+    this.viewList2 = LazyProviders.cached(new CookieFactory(hostConfig, viewSupplier, 1));
     this.viewProvider2 = new ViewProviderFactory(appConfig);
-    this.viewWrapper2 = CachedProviders.cache(EventModule.viewWrapperFactory);
-    this.viewResolver = CachedProviders.cache(new ViewResolverFactory(
+    this.viewWrapper2 = LazyProviders.cached(EventModule.viewWrapperFactory);
+    this.viewResolver = LazyProviders.cached(new ViewResolverFactory(
         adProvider,
         appContext.executorProvider,
         adBannerHelper,
@@ -767,11 +767,11 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         viewMapper,
         viewEmitter,
         1);
-    this.viewCache = CachedProviders.cache(new ViewCacheFactory(
+    this.viewCache = LazyProviders.cached(new ViewCacheFactory(
         appContext.contextProvider, appContext.clockProvider, appContext.cacheDirectoryProvider, adLimitProvider, 0));
     this.viewLogger = new MeasurementConsentFactory(
         appContext.firstPartyConfigProvider, 1);
-    this.viewChain = CachedProviders.cache(new ViewChainFactory(
+    this.viewChain = LazyProviders.cached(new ViewChainFactory(
         AdapterModule.adapterFactory,
         cookieProvider,
         appContext.eventReporterProvider,
@@ -809,7 +809,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     rendererTypes.put("FirstPartyRenderer", viewHolder);
     rendererTypes.put("RecursiveRenderer", viewWrapper);
     this.viewPublisher = new ProviderMapFactory(rendererTypes);
-    this.viewReader = CachedProviders.cache(
+    this.viewReader = LazyProviders.cached(
         new InspectorFactory(viewPublisher, 2));
     this.viewHandler2 = new RenderPipelineFactory(
         appContext.contextProvider,
@@ -825,14 +825,14 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         adLimitProvider);
     this.viewGroup2 = new AdSourceBindingFactory(
         adSource, adBannerProvider, 0);
-    this.viewBinder2 = CachedProviders.cache(new SessionBinderFactory(
+    this.viewBinder2 = LazyProviders.cached(new SessionBinderFactory(
         adSessionProvider, sharedFactory, 1));
     List sourceEntries = new ArrayList<>(2);
     List noSourceCollections = Collections.emptyList();
     sourceEntries.add(viewGroup2);
     sourceEntries.add(viewBinder2);
     this.viewSource2 = new ProviderSetFactory(sourceEntries, noSourceCollections);
-    this.viewConfig2 = CachedProviders.cache(new TokenFactory(viewSource2, 2));
+    this.viewConfig2 = LazyProviders.cached(new TokenFactory(viewSource2, 2));
     // This provider always wraps null, so the web renderer built from viewHandler3 receives a
     // provider whose value is absent.
     this.viewHandler3 = InstanceProviders.ofNullable(null);
@@ -873,9 +873,9 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         adSource,
         adBannerProvider,
         0);
-    this.viewDispatcher2 = CachedProviders.cache(new ModuleProviderFactory(
+    this.viewDispatcher2 = LazyProviders.cached(new ModuleProviderFactory(
         adSessionProvider, sharedFactory, 2));
-    this.viewBuilder2 = CachedProviders.cache(new ViewBuilderFactory(
+    this.viewBuilder2 = LazyProviders.cached(new ViewBuilderFactory(
         appContext.contextProvider,
         signalStore,
         appContext.executorProvider,
@@ -883,11 +883,11 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         appContext.webViewSettingsProvider,
         appContext.timeSourceProvider,
         1));
-    this.viewHolder2 = CachedProviders.cache(new AdapterSourceFactory(
+    this.viewHolder2 = LazyProviders.cached(new AdapterSourceFactory(
         eventHandlerModule,
         viewBuilder2,
         0));
-    this.viewWrapper3 = CachedProviders.cache(new ViewWrapperFactory(
+    this.viewWrapper3 = LazyProviders.cached(new ViewWrapperFactory(
         adPolicyProvider,
         sharedFactory,
         handlerSelector));
@@ -898,7 +898,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         adRequestFactory, sharedFactory, 5);
     this.viewAdapter = new ViewAdapterFactory(
         appContext.contextProvider, appContext.userAgentProvider);
-    this.viewSelector2 = CachedProviders.cache(new SessionBinderFactory(
+    this.viewSelector2 = LazyProviders.cached(new SessionBinderFactory(
         viewAdapter, sharedFactory, 3));
     // Six single providers and two collection providers (viewComposer and viewDispatcher3). The
     // interleaved adds keep that order within each list.
@@ -950,7 +950,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     // viewWrapper4 backs getWebRenderer and takes results from most earlier groups, including the
     // consent router, the render pipeline, the native chain and the web chain. It has to stay
     // after all of them.
-    this.viewWrapper4 = CachedProviders.cache(new WebRendererFactory(
+    this.viewWrapper4 = LazyProviders.cached(new WebRendererFactory(
         adRequestHandler,
         signalStore,
         chainedProvider,
@@ -981,14 +981,14 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         sharedFactory,
         1);
     this.viewSetter3 = new HostSetterFactory(hostConfig, 1);
-    this.viewHandler4 = CachedProviders.cache(EventModule.handlerFactory);
+    this.viewHandler4 = LazyProviders.cached(EventModule.handlerFactory);
     this.viewHandler5 = new EventRouterFactory(viewHandler4, 2);
     this.viewBinderB = new ContextBinderFactory(appConfig);
     this.viewSource3 = new AdSourceReaderFactory(
         adSource,
         adBannerProvider,
         1);
-    this.viewFactory2 = CachedProviders.cache(new ResponseProviderFactory(
+    this.viewFactory2 = LazyProviders.cached(new ResponseProviderFactory(
         adSessionProvider, sharedFactory, 1));
     this.viewHandler6 = new RequestHandlerFactory(
         viewLoader, adModuleProvider, sharedFactory);
@@ -998,26 +998,26 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         adSource,
         adBannerProvider,
         1);
-    this.viewHandler10 = CachedProviders.cache(new EventListFactory(
+    this.viewHandler10 = LazyProviders.cached(new EventListFactory(
         adSessionProvider, sharedFactory, 3));
     this.viewHandler11 = new LoaderHandlerFactory(
         viewLoader, adModuleProvider, sharedFactory);
     this.viewHandler12 = new HostSwitchFactory(hostConfig, 0);
     this.viewHandler13 = new HostSwitchFactory(hostConfig, 1);
     this.viewHandler14 = new HostPolicyFactory(hostConfig, 0);
-    this.viewHandler15 = CachedProviders.cache(new AdSourceSwitchFactory(
+    this.viewHandler15 = LazyProviders.cached(new AdSourceSwitchFactory(
         adSource,
         adBannerProvider,
         0));
-    this.viewHandler16 = CachedProviders.cache(new BannerProviderFactory(
+    this.viewHandler16 = LazyProviders.cached(new BannerProviderFactory(
         adSessionProvider, sharedFactory, 3));
-    this.viewHandler17 = CachedProviders.cache(new ChainedProviderFactory(
+    this.viewHandler17 = LazyProviders.cached(new ChainedProviderFactory(
         adPolicyProvider, sharedFactory, handlerSelector, 3));
     this.viewHandler18 = new LoaderQueueFactory(
         viewLoader, adModuleProvider, sharedFactory);
     this.viewHandler19 = new WrapperFactory(hostConfig, 6);
     this.viewHandler20 = new HostDispatcherFactory(hostConfig, 0);
-    this.viewHandler21 = CachedProviders.cache(new EventListFactory(
+    this.viewHandler21 = LazyProviders.cached(new EventListFactory(
         viewStore, sharedFactory, 5));
     this.viewHandler22 = new EventMetricsFactory(
         viewLoader, adModuleProvider, sharedFactory);
@@ -1029,7 +1029,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     handlerCollections.add(viewHandler22);
     handlerCollections.add(viewHandler23);
     this.viewHandler24 = new ProviderSetFactory(noHandlerEntries, handlerCollections);
-    this.viewHandler25 = CachedProviders.cache(new ServerDataFactory(viewHandler24, 4));
+    this.viewHandler25 = LazyProviders.cached(new ServerDataFactory(viewHandler24, 4));
     this.viewHandler26 = new HostListFactory(hostConfig, 0);
     this.viewHandler27 = new HostLogFactory(hostConfig);
     this.viewHandler28 = new HostSchemeFactory(hostConfig, 0);
@@ -1039,7 +1039,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     List bindingCollections = new ArrayList<>(1);
     bindingCollections.add(viewHandler29);
     this.viewHandler30 = new ProviderSetFactory(noBindingEntries, bindingCollections);
-    this.viewHandler31 = CachedProviders.cache(new MeasurementConsentFactory(viewHandler30, 2));
+    this.viewHandler31 = LazyProviders.cached(new MeasurementConsentFactory(viewHandler30, 2));
     this.viewHandler32 = new HostIntentFactory(hostConfig, 1);
     this.viewHandler33 = new HostIntentFactory(hostConfig, 0);
     // read by AppComponent5; no SDK version reaches this graph

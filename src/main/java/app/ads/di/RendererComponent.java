@@ -302,22 +302,22 @@ public final class RendererComponent extends RendererComponentBase {
         // renderLink is assigned first because the session, the cache and most later factories
         // take it.
         this.renderLink = new RenderLinkFactory(contextModule);
-        this.renderersLazy = LazyProviders.provider(new SdkSettingsFactory(appComponent.sdkSettings, 4));
-        this.rendererSettings = LazyProviders.provider(settings.SettingsProviders.DEFAULT);
+        this.renderersLazy = LazyProviders.cached(new SdkSettingsFactory(appComponent.sdkSettings, 4));
+        this.rendererSettings = LazyProviders.cached(settings.SettingsProviders.DEFAULT);
         // One default clock provider is shared by the session, cache, option set, result, tick and
         // broadcast factories.
         ClockProvider defaultClock = defaults.DefaultProviders.CLOCK;
-        this.rendererSession = LazyProviders.provider(new RendererSessionFactory(appComponent.applicationInfo, appComponent.serviceExecutor, this.renderLink, this.rendererSettings, defaultClock, 0));
+        this.rendererSession = LazyProviders.cached(new RendererSessionFactory(appComponent.applicationInfo, appComponent.serviceExecutor, this.renderLink, this.rendererSettings, defaultClock, 0));
         // This one executor provider is passed to most factories in this component.
         ExecutorProvider executor = delivery.DeliveryModule.EXECUTOR;
         this.rendererCache = new RendererCacheFactory(appComponent.eventDispatcher, appComponent.context, appComponent.clock, this.renderLink, executor, defaultClock, this.renderersLazy, this.rendererSession);
         this.rendererConfig = new RendererConfigFactory(appComponent.context);
         // rendererLoader must be assigned before rendererPool, measurementLoader, rendererAdapter
         // and rendererConfigs, which all take it.
-        this.rendererLoader = LazyProviders.provider(pool.PoolProviders.POOL);
-        this.rendererPool = LazyProviders.provider(new RendererPoolFactory(appComponent.context, this.rendererConfig, appComponent.clock, CommonProviders.SIGNAL_HANDLER, this.rendererLoader, 0));
-        this.signalsLazy = LazyProviders.provider(SignalProviders.DEFAULT);
-        this.rendererLazy = LazyProviders.provider(CommonProviders.RENDERER);
+        this.rendererLoader = LazyProviders.cached(pool.PoolProviders.POOL);
+        this.rendererPool = LazyProviders.cached(new RendererPoolFactory(appComponent.context, this.rendererConfig, appComponent.clock, CommonProviders.SIGNAL_HANDLER, this.rendererLoader, 0));
+        this.signalsLazy = LazyProviders.cached(SignalProviders.DEFAULT);
+        this.rendererLazy = LazyProviders.cached(CommonProviders.RENDERER);
         // This is the sizing hint for two-entry maps, reused for signalsMap, serviceMap and
         // rendererTypes. LinkedHashMap still grows past it, so a third entry works but no longer
         // fits the initial size.
@@ -335,7 +335,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.signalsProviders = signalsMapFactory;
         SignalsModuleFactory signalsModuleFactory = new SignalsModuleFactory(this.rendererPool, signalsMapFactory);
         this.signalsModule = signalsModuleFactory;
-        this.signalsRouter = LazyProviders.provider(new SignalsRouterFactory(executor, signalsModuleFactory, 4));
+        this.signalsRouter = LazyProviders.cached(new SignalsRouterFactory(executor, signalsModuleFactory, 4));
         // This set has two single providers and no collection providers. Collections.emptyList()
         // is immutable, so nothing can be added to bindingCollections later.
         ArrayList bindingProviders = new ArrayList<>(2);
@@ -344,7 +344,7 @@ public final class RendererComponent extends RendererComponentBase {
         bindingProviders.add(signals.SignalBindings.BINDING);
         SetFactory bindings = new SetFactory(bindingProviders, bindingCollections);
         this.rendererBindings = bindings;
-        this.rendererInstances = LazyProviders.provider(new wiring.InstanceBinder(this.rendererSession, bindings, appComponent.mainExecutor, 3));
+        this.rendererInstances = LazyProviders.cached(new wiring.InstanceBinder(this.rendererSession, bindings, appComponent.mainExecutor, 3));
         // This is the sizing hint for one-entry maps. It is used much further down for nativeMap,
         // firstPartyMap and networkMap.
         int singleCapacity = collections.CollectionUtils.capacity(1);
@@ -352,12 +352,12 @@ public final class RendererComponent extends RendererComponentBase {
         List measurementCollections = Collections.emptyList();
         measurementProviders.add(measurement.MeasurementBindings.BINDING);
         this.measurementSetSources = new SetFactory(measurementProviders, measurementCollections);
-        this.measurementLoader = LazyProviders.provider(new MeasurementLoaderFactory(this.rendererLoader, 3));
-        this.measurementBridge = LazyProviders.provider(new MeasurementBridgeFactory(this.measurementSetSources, this.measurementLoader, 4));
-        this.measurementRouter = LazyProviders.provider(new MeasurementRouterFactory(this.rendererInstances, executor, this.measurementBridge, 3));
-        this.configSupplier = LazyProviders.provider(new ConfigSupplierFactory(appComponent.packageInfo, appComponent.eventDispatcher, 3));
+        this.measurementLoader = LazyProviders.cached(new MeasurementLoaderFactory(this.rendererLoader, 3));
+        this.measurementBridge = LazyProviders.cached(new MeasurementBridgeFactory(this.measurementSetSources, this.measurementLoader, 4));
+        this.measurementRouter = LazyProviders.cached(new MeasurementRouterFactory(this.rendererInstances, executor, this.measurementBridge, 3));
+        this.configSupplier = LazyProviders.cached(new ConfigSupplierFactory(appComponent.packageInfo, appComponent.eventDispatcher, 3));
         this.configLoader = new wiring.InstanceBinder(deliveryModule, this.configSupplier, executor);
-        this.sessionConfig = LazyProviders.provider(RendererModule.SESSION_CONFIG);
+        this.sessionConfig = LazyProviders.cached(RendererModule.SESSION_CONFIG);
         StatusProviderFactory statusProviderFactory = new StatusProviderFactory(appComponent.context);
         this.statusProvider = statusProviderFactory;
         StatusSourceFactory statusSourceFactory = new StatusSourceFactory(statusProviderFactory, appComponent.storage);
@@ -365,7 +365,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.statusRoute = new StatusRouteFactory(statusSourceFactory, appComponent.backgroundExecutor);
         StatusCacheFactory statusCacheFactory = new StatusCacheFactory(this.sessionConfig, this.statusRoute);
         this.statusCache = statusCacheFactory;
-        this.statusDispatch = LazyProviders.provider(new StatusDispatchFactory(statusCacheFactory, executor, 6));
+        this.statusDispatch = LazyProviders.cached(new StatusDispatchFactory(statusCacheFactory, executor, 6));
         ArrayList linkProviders = new ArrayList<>(2);
         ArrayList linkCollections = new ArrayList<>(2);
         // The adds alternate between the two lists, but only the order within each list is kept.
@@ -383,7 +383,7 @@ public final class RendererComponent extends RendererComponentBase {
         // renderAggregateLazy is shared by renderPolicy, rendererConfigs, both renderer selectors,
         // renderersMap, renderersCancel, renderersSink2 and rendererFactory. It must stay ahead of
         // all of them.
-        this.renderAggregateLazy = LazyProviders.provider(new AggregateLazyFactory(executor, appComponent.handler, this.renderAggregate, 6));
+        this.renderAggregateLazy = LazyProviders.cached(new AggregateLazyFactory(executor, appComponent.handler, this.renderAggregate, 6));
         this.appMeasurementNpa = new SettingProviderFactory(appComponent.measurementNpa, 1);
         this.inspectorData = new InspectorDataFactory(appComponent.inspector, 0);
         // Entries are found by these exact string keys, so a renamed key no longer matches what a
@@ -396,15 +396,15 @@ public final class RendererComponent extends RendererComponentBase {
         this.appMeasurementServices = new MapFactory(serviceMap);
         // adCookieSource is assigned early because the cookie setter, preferences, policy,
         // options, lifecycle, result, broadcast and several renderer factories below all read it.
-        this.adCookieSource = LazyProviders.provider(new AdCookieSourceFactory(contextModule, appComponent.context, 0));
+        this.adCookieSource = LazyProviders.cached(new AdCookieSourceFactory(contextModule, appComponent.context, 0));
         this.cookieSetter = new CookieSetterFactory(this.adCookieSource, 1);
         this.renderInBrowserSetter = new BrowserSetterFactory(appComponent.browserSettings, 0);
-        this.contentUrlSetter = LazyProviders.provider(new SettingProviderFactory(appComponent.backgroundExecutor, 0));
+        this.contentUrlSetter = LazyProviders.cached(new SettingProviderFactory(appComponent.backgroundExecutor, 0));
         this.verticalOptOutSetter = new OptOutSetterFactory(appComponent.backgroundExecutor, 1);
         this.consentConfigSetter = new ConsentConfigFactory(appComponent.context, 0);
         this.gestureSetter = new inspector.GestureSetterFactory(appComponent.inspector, 1);
         this.testModeSetter = new TestModeFactory(appComponent.inspector, 1);
-        this.privacyConsentSetter = SingleProviders.provider(consent.ConsentProviders.PRIVACY_CONSENT);
+        this.privacyConsentSetter = LazyProviders.cached(consent.ConsentProviders.PRIVACY_CONSENT);
         TopicsSourceFactory topicsSourceFactory = new TopicsSourceFactory(appComponent.context);
         this.topicsSource = topicsSourceFactory;
         this.topicsApiSetter = new SdkSettingsFactory(topicsSourceFactory, 0);
@@ -433,28 +433,28 @@ public final class RendererComponent extends RendererComponentBase {
         this.appMeasurementProviders = new MapFactory(setterMap);
         this.appMeasurementSource = new MeasurementSourceFactory(this.appMeasurementServices, this.appMeasurementProviders);
         this.appMeasurementInputs = new MeasurementInputsFactory(appComponent.deviceInfo, appComponent.networkInfo, appComponent.sessionIds, appComponent.preferences);
-        this.appMeasurementLazy = LazyProviders.provider(new MeasurementLazyFactory(contextModule, this.rendererSettings, 1));
-        this.appMeasurementCombo = LazyProviders.provider(new MeasurementComboFactory(signalsModule, appComponent.mainExecutor, this.appMeasurementInputs, this.appMeasurementLazy, appComponent.scheduler));
+        this.appMeasurementLazy = LazyProviders.cached(new MeasurementLazyFactory(contextModule, this.rendererSettings, 1));
+        this.appMeasurementCombo = LazyProviders.cached(new MeasurementComboFactory(signalsModule, appComponent.mainExecutor, this.appMeasurementInputs, this.appMeasurementLazy, appComponent.scheduler));
         // sessionEventSource must come before callbackFactory and renderMediator, which both take
         // it.
-        this.sessionEventSource = LazyProviders.provider(new ConfigSupplierFactory(appComponent.context, appComponent.serviceExecutor, 6));
+        this.sessionEventSource = LazyProviders.cached(new ConfigSupplierFactory(appComponent.context, appComponent.serviceExecutor, 6));
         this.callbackFactory = new AdCookieSourceFactory(networkModule, this.sessionEventSource, 4);
         // The effects module is wrapped as passed in. renderDispatch and renderStatus read from
         // this provider.
-        this.renderHandlers = InstanceProviders.createNullable(effectsModule);
-        this.renderDispatch = LazyProviders.provider(new RenderDispatchFactory(this.rendererPool, this.renderHandlers, 2));
-        this.renderDispatchLazy = LazyProviders.provider(new StatusDispatchFactory(this.renderDispatch, executor, 4));
-        this.renderCheck = LazyProviders.provider(new RenderCheckFactory(this.rendererSession, appComponent.applicationInfo, 3));
-        this.renderRoutes = LazyProviders.provider(new RenderRoutesFactory(this.measurementLoader, appComponent.preferences, appComponent.serviceExecutor, 4));
-        this.renderRoutesLazy = LazyProviders.provider(new RenderRoutesFactory(this.renderCheck, executor, this.renderRoutes, 3));
+        this.renderHandlers = InstanceProviders.ofNullable(effectsModule);
+        this.renderDispatch = LazyProviders.cached(new RenderDispatchFactory(this.rendererPool, this.renderHandlers, 2));
+        this.renderDispatchLazy = LazyProviders.cached(new StatusDispatchFactory(this.renderDispatch, executor, 4));
+        this.renderCheck = LazyProviders.cached(new RenderCheckFactory(this.rendererSession, appComponent.applicationInfo, 3));
+        this.renderRoutes = LazyProviders.cached(new RenderRoutesFactory(this.measurementLoader, appComponent.preferences, appComponent.serviceExecutor, 4));
+        this.renderRoutesLazy = LazyProviders.cached(new RenderRoutesFactory(this.renderCheck, executor, this.renderRoutes, 3));
         this.renderBroadcast = new MeasurementRouterFactory(deliveryModule, this.configSupplier, executor);
         this.renderDelegate = new RenderDelegateFactory(configModule, 2);
-        this.renderTimers = LazyProviders.provider(new RenderTimersFactory(appComponent.inspector, this.renderLink, this.rendererSettings, 2));
+        this.renderTimers = LazyProviders.cached(new RenderTimersFactory(appComponent.inspector, this.renderLink, this.rendererSettings, 2));
         this.renderTimersOwner = new TimersOwnerFactory(this.renderTimers, executor, 2);
         RenderPreferencesFactory preferencesFactory = new RenderPreferencesFactory(this.adCookieSource);
         this.renderPreferences = preferencesFactory;
-        this.renderPreferencesLazy = LazyProviders.provider(new PreferencesLazyFactory(this.adCookieSource, preferencesFactory, 4));
-        this.renderPolicy = LazyProviders.provider(new TimersOwnerFactory(this.renderAggregateLazy, this.adCookieSource, 3));
+        this.renderPreferencesLazy = LazyProviders.cached(new PreferencesLazyFactory(this.adCookieSource, preferencesFactory, 4));
+        this.renderPolicy = LazyProviders.cached(new TimersOwnerFactory(this.renderAggregateLazy, this.adCookieSource, 3));
         SettingProviderFactory dispatchAltFactory = new SettingProviderFactory(executor, 4);
         this.renderDispatchAlt = dispatchAltFactory;
         this.rendererProcess = new RenderCheckFactory(dispatchAltFactory, appComponent.handler, 8);
@@ -471,8 +471,8 @@ public final class RendererComponent extends RendererComponentBase {
         optionProviders.add(defaultClock);
         this.renderOptions = new SetFactory(optionProviders, optionCollections);
         this.renderOptionsSource = new RenderOptionsFactory(executor, this.idPolicy, this.adCookieSource, this.renderOptions, 2);
-        this.renderCarriers = LazyProviders.provider(new RenderTimersFactory(appComponent.mainExecutor, appComponent.serviceExecutor, this.renderLink, 1));
-        this.renderFeature = LazyProviders.provider(new RenderFeatureFactory(appComponent.mainExecutor, this.renderCarriers, 0));
+        this.renderCarriers = LazyProviders.cached(new RenderTimersFactory(appComponent.mainExecutor, appComponent.serviceExecutor, this.renderLink, 1));
+        this.renderFeature = LazyProviders.cached(new RenderFeatureFactory(appComponent.mainExecutor, this.renderCarriers, 0));
         FeatureAdapterFactory featureAdapterFactory = new FeatureAdapterFactory(contextModule, this.renderFeature);
         this.renderFeatureAdapter = featureAdapterFactory;
         this.renderMediator = new RenderMediatorFactory(featureAdapterFactory, appComponent.featureFlags, this.renderFeature, this.sessionEventSource, this.renderLink, this.rendererSession);
@@ -490,7 +490,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.renderStatus = new RenderStatusFactory(this.renderHandlers, 6);
         this.renderCompat = new RenderCompatFactory(executor, this.renderLink, appComponent.clock, appComponent.serviceExecutor, 2);
         this.renderInit = new RenderCheckFactory(executor, appComponent.context, 7);
-        this.renderExecutor = LazyProviders.provider(new RenderExecutorFactory(appComponent.uiExecutor, appComponent.context, executor, 2));
+        this.renderExecutor = LazyProviders.cached(new RenderExecutorFactory(appComponent.uiExecutor, appComponent.context, executor, 2));
         this.renderExecutorLazy = new RenderUriFactory(this.renderExecutor, executor, 2);
         this.renderPermit = new RenderPermitFactory(executor, appComponent.context, appComponent.clock, appComponent.windowManager);
         this.renderStop = new SignalsRouterFactory(executor, appComponent.context, 5);
@@ -499,10 +499,10 @@ public final class RendererComponent extends RendererComponentBase {
         this.renderSpecAlt = new OptOutSetterFactory(executor, 6);
         this.renderSink = new TestModeFactory(appComponent.browserSettings, 2);
         this.renderSinkAlt = new RenderUriFactory(executor, appComponent.sharedPreferences, 3);
-        this.renderLinks = LazyProviders.provider(new InspectorDataFactory(appComponent.adConfiguration, 6));
+        this.renderLinks = LazyProviders.cached(new InspectorDataFactory(appComponent.adConfiguration, 6));
         this.renderResult = new RenderResultFactory(executor, appComponent.handler, defaultClock, appComponent.webViewSettings, this.adCookieSource, this.renderLink, this.renderLinks, appComponent.adConfiguration, appComponent.sessionTimer);
         this.renderBridge = new TimersOwnerFactory(executor, appComponent.context, 4);
-        this.renderBridgeLazy = InstanceProviders.createNullable(rendererModule2);
+        this.renderBridgeLazy = InstanceProviders.ofNullable(rendererModule2);
         this.rendererCarrier = new RendererCarrierFactory(this.renderBridgeLazy, 4);
         this.rendererAdapter = new RendererAdapterFactory(this.rendererLoader, this.rendererSettings, 3);
         this.rendererTick = new RendererTickFactory(executor, appComponent.consentState, this.renderLink, defaultClock, 1);
@@ -571,8 +571,8 @@ public final class RendererComponent extends RendererComponentBase {
         // renderPolicy. rendererState is built from this on the next line.
         this.rendererConfigs = new RendererConfigsFactory(this.renderAggregateLazy, appComponent.clock, this.renderPreferences, this.rendererConfig, consent.ConsentProviders.POLICY, this.renderPreferencesLazy, this.renderPolicy, appComponent.backgroundExecutor, this.rendererLoader, this.rendererSession2, this.renderLink);
         this.rendererState = new RendererStateFactory(appComponent.context, this.rendererConfigs, this.sessionConfig, this.statusSource, appComponent.backgroundExecutor);
-        this.rendererTracker = LazyProviders.provider(new RenderFeatureFactory(this.rendererState, appComponent.backgroundExecutor, 4));
-        this.rendererHandle = LazyProviders.provider(new RenderDispatchFactory(this.rendererTracker, executor, 3));
+        this.rendererTracker = LazyProviders.cached(new RenderFeatureFactory(this.rendererState, appComponent.backgroundExecutor, 4));
+        this.rendererHandle = LazyProviders.cached(new RenderDispatchFactory(this.rendererTracker, executor, 3));
         // This is sized for the five single providers and two collection providers added below.
         // The adds are interleaved, but each list keeps only its own order.
         ArrayList sourceProviders = new ArrayList<>(5);
@@ -585,10 +585,10 @@ public final class RendererComponent extends RendererComponentBase {
         sourceProviders.add(this.renderTimersOwner);
         sourceProviders.add(this.rendererHandle);
         this.rendererSources = new SetFactory(sourceProviders, sourceCollections);
-        this.rendererFormat = LazyProviders.provider(new AdCookieSourceFactory(configModule, this.rendererSources, 1));
+        this.rendererFormat = LazyProviders.cached(new AdCookieSourceFactory(configModule, this.rendererSources, 1));
         this.rendererSpec2 = new RendererSpecFactory(contextModule);
-        this.rendererConfigAlt = LazyProviders.provider(NetworkModule.CONFIG);
-        this.rendererFunction = LazyProviders.provider(new RendererFunctionFactory(this.appMeasurementCombo, appComponent.clock, this.renderFeatureAdapter, appComponent.featureFlags, this.adCookieSource, this.rendererSpec2, this.rendererConfigAlt, appComponent.mainExecutor, appComponent.uiExecutor));
+        this.rendererConfigAlt = LazyProviders.cached(NetworkModule.CONFIG);
+        this.rendererFunction = LazyProviders.cached(new RendererFunctionFactory(this.appMeasurementCombo, appComponent.clock, this.renderFeatureAdapter, appComponent.featureFlags, this.adCookieSource, this.rendererSpec2, this.rendererConfigAlt, appComponent.mainExecutor, appComponent.uiExecutor));
         this.rendererEnv = new RendererEnvFactory(appSupport);
         this.rendererAdmin = new RendererAdminFactory(contextModule);
         this.rendererConfigSource = new RendererConfigSourceFactory(configModule);
@@ -599,7 +599,7 @@ public final class RendererComponent extends RendererComponentBase {
         // This hands the component to thirdPartyDelegate, rtbRenderer and firstPartyRouter while
         // the constructor is still running. Calling get() on any of them before construction
         // finishes would see every field assigned after this line as null.
-        this.rendererSelf = InstanceProviders.create(this.self);
+        this.rendererSelf = InstanceProviders.ofNullable(this.self);
         this.thirdPartyDelegate = new ThirdPartyDelegateFactory(this.adCookieSource, this.rendererSelf, appComponent.adapterRegistry, 2);
         this.thirdPartyRenderer = new RendererSelectorFactory(this.renderAggregateLazy, appComponent.rendererRegistry, appComponent.thirdPartyRenderers, this.thirdPartyDelegate);
         this.rtbDelegate = new RtbDelegateFactory(this.renderLinks, appComponent.adConfiguration);
@@ -609,13 +609,13 @@ public final class RendererComponent extends RendererComponentBase {
         rendererTypes.put("ThirdPartyRenderer", this.thirdPartyRenderer);
         rendererTypes.put("RtbRendererNative", this.rtbRendererNative);
         this.nativeRenderers = new MapFactory(rendererTypes);
-        this.adRendererSupplier = SingleProviders.provider(new OptOutSetterFactory(appComponent.context, 0));
-        this.adRendererMulti = SingleProviders.provider(new RenderRoutesFactory(this.adRendererSupplier, appComponent.mainExecutor, executor, 2));
-        this.adRendererLazy2 = LazyProviders.provider(new AdRendererLazyFactory(appComponent.context, appComponent.handler, appComponent.appOpenTracker, this.renderersLazy, 0));
+        this.adRendererSupplier = LazyProviders.cached(new OptOutSetterFactory(appComponent.context, 0));
+        this.adRendererMulti = LazyProviders.cached(new RenderRoutesFactory(this.adRendererSupplier, appComponent.mainExecutor, executor, 2));
+        this.adRendererLazy2 = LazyProviders.cached(new AdRendererLazyFactory(appComponent.context, appComponent.handler, appComponent.appOpenTracker, this.renderersLazy, 0));
         this.adRendererFormat = new ConsentConfigFactory(appComponent.requestTracker, 1);
-        this.adRendererTransform = LazyProviders.provider(new AdRendererTransformFactory(format.FormatProviders.TRANSFORM, this.adCookieSource, appComponent.uiExecutor, this.adRendererLazy2, appComponent.clock, appComponent.nativeCache, this.rendererPool, this.adRendererFormat, appComponent.adLogger));
-        this.adRendererOptions = LazyProviders.provider(collections.CollectionUtils.DEFAULT_PROVIDER);
-        this.adRenderer = LazyProviders.provider(new AdRendererFactory(this.renderLink, appComponent.adapterRegistry, this.adRendererTransform, this.adCookieSource, appComponent.sessionIds, appComponent.preferences, appComponent.scheduler, appComponent.mediationConfig, this.adRendererOptions));
+        this.adRendererTransform = LazyProviders.cached(new AdRendererTransformFactory(format.FormatProviders.TRANSFORM, this.adCookieSource, appComponent.uiExecutor, this.adRendererLazy2, appComponent.clock, appComponent.nativeCache, this.rendererPool, this.adRendererFormat, appComponent.adLogger));
+        this.adRendererOptions = LazyProviders.cached(collections.CollectionUtils.DEFAULT_PROVIDER);
+        this.adRenderer = LazyProviders.cached(new AdRendererFactory(this.renderLink, appComponent.adapterRegistry, this.adRendererTransform, this.adCookieSource, appComponent.sessionIds, appComponent.preferences, appComponent.scheduler, appComponent.mediationConfig, this.adRendererOptions));
         this.adRendererLazyHolder = new AdRendererHolderFactory(this.adCookieSource, this.adRendererMulti, appComponent.uiExecutor, appComponent.clock, appComponent.nativeCache, this.rendererPool, executor, this.renderLink, this.adRenderer, this.adRendererTransform, appComponent.handler, appComponent.sessionIds, appComponent.preferences, appComponent.scheduler, appComponent.mediationConfig, this.adRendererOptions, appComponent.adLogger);
         this.firstPartyDelegate = new FirstPartyDelegateFactory(executor, this.adRendererLazyHolder);
         this.firstPartyHandle = new FirstPartyHandleFactory(executor, this.adRendererLazyHolder, this.firstPartyDelegate);
@@ -623,23 +623,23 @@ public final class RendererComponent extends RendererComponentBase {
         LinkedHashMap firstPartyMap = new LinkedHashMap<>(singleCapacity);
         firstPartyMap.put("FirstPartyRenderer", this.firstPartyRouter);
         this.firstPartyRenderers = new MapFactory(firstPartyMap);
-        this.firstPartyRendererLazy = LazyProviders.provider(new FirstPartyLazyFactory(appComponent.eventDispatcher, this.rendererAdmin, this.rendererConfigSource, this.rendererEnv, appComponent.requestTracker, this.appMeasurementCombo, 0));
+        this.firstPartyRendererLazy = LazyProviders.cached(new FirstPartyLazyFactory(appComponent.eventDispatcher, this.rendererAdmin, this.rendererConfigSource, this.rendererEnv, appComponent.requestTracker, this.appMeasurementCombo, 0));
         // firstPartyHelpers combines the native, third-party/RTB and first-party renderer maps.
         // All three must be built before it.
-        this.firstPartyHelpers = LazyProviders.provider(new FirstPartyHelpersFactory(this.rendererNativeMap, this.nativeRenderers, this.firstPartyRenderers, this.firstPartyRendererLazy, this.appContext));
+        this.firstPartyHelpers = LazyProviders.cached(new FirstPartyHelpersFactory(this.rendererNativeMap, this.nativeRenderers, this.firstPartyRenderers, this.firstPartyRendererLazy, this.appContext));
         this.renderersMap = new RenderersMapFactory(appComponent.context, this.renderAggregateLazy, this.appMeasurementCombo, this.rendererFormat, this.rendererFunction, appComponent.scheduler, this.firstPartyHelpers, executor, appComponent.handler, this.appMeasurementLazy, this.renderersLazy);
         this.renderLoaded = new RenderLoadedFactory(adRendererModule, this.renderFeature, 0);
-        this.firstPartyRenderer = LazyProviders.provider(new FirstPartyRendererFactory(this.renderDispatch, executor, 1));
+        this.firstPartyRenderer = LazyProviders.cached(new FirstPartyRendererFactory(this.renderDispatch, executor, 1));
         // This set has two single providers, paired with an immutable empty collection list.
         List extraProviders = new ArrayList<>(2);
         List extraCollections = Collections.emptyList();
         extraProviders.add(this.renderLoaded);
         extraProviders.add(this.firstPartyRenderer);
         this.renderersExtra = new SetFactory(extraProviders, extraCollections);
-        this.renderersSet = LazyProviders.provider(new SettingProviderFactory(this.renderersExtra, 2));
+        this.renderersSet = LazyProviders.cached(new SettingProviderFactory(this.renderersExtra, 2));
         // This provider wraps a null instance. It is passed to RendererFactoryProvider as its
         // seventh dependency.
-        this.nullRenderer = InstanceProviders.createNullable(null);
+        this.nullRenderer = InstanceProviders.ofNullable(null);
         this.renderersState = new RenderersStateFactory(appComponent.context);
         this.renderersInfo = new RenderersInfoFactory(appComponent.networkConfig);
         this.renderersRequest = new RenderersRequestFactory(appComponent.context, executor, NetworkModule.REQUEST_FACTORY, appComponent.cookieManager, this.renderersInfo, appComponent.userAgent, format.FormatProviders.PARSER, appComponent.sdkSettings);
@@ -651,15 +651,15 @@ public final class RendererComponent extends RendererComponentBase {
         networkMap.put("Network", this.networkRenderer);
         this.networkRenderers = new ProviderMapFactory(networkMap);
         this.renderersUpdate = new RenderersUpdateFactory(adRendererModule, this.renderFeature, 0);
-        this.renderersLazy2 = LazyProviders.provider(new ConfigSupplierFactory(this.renderDispatch, executor, 2));
-        this.renderersFinal = LazyProviders.provider(new FirstPartyLazyFactory(appComponent.context, this.renderLink, appComponent.clock, appComponent.backgroundExecutor, appComponent.versionInfo, appComponent.sdkSettings, 1));
-        this.renderersBundle = LazyProviders.provider(new MeasurementLazyFactory(rendererModule, this.renderersFinal, 0));
-        this.renderersCheck2 = LazyProviders.provider(new RenderersCheckLazyFactory(this.renderCheck, executor, this.renderRoutes));
+        this.renderersLazy2 = LazyProviders.cached(new ConfigSupplierFactory(this.renderDispatch, executor, 2));
+        this.renderersFinal = LazyProviders.cached(new FirstPartyLazyFactory(appComponent.context, this.renderLink, appComponent.clock, appComponent.backgroundExecutor, appComponent.versionInfo, appComponent.sdkSettings, 1));
+        this.renderersBundle = LazyProviders.cached(new MeasurementLazyFactory(rendererModule, this.renderersFinal, 0));
+        this.renderersCheck2 = LazyProviders.cached(new RenderersCheckLazyFactory(this.renderCheck, executor, this.renderRoutes));
         this.renderersTrack = new RenderersTrackFactory(deliveryModule, this.configSupplier, executor);
         this.renderersSession = new RenderersSessionFactory(configModule, 1);
         this.renderersScope = new StatusDispatchFactory(this.renderTimers, executor, 5);
         this.renderersDelegate = new RenderersDelegateFactory(appComponent.context, appComponent.threadPool);
-        this.renderersSupplier = LazyProviders.provider(new FirstPartyRendererFactory(this.renderersDelegate, executor, 3));
+        this.renderersSupplier = LazyProviders.cached(new FirstPartyRendererFactory(this.renderersDelegate, executor, 3));
         // This is sized for the six single providers and two collection providers added below. As
         // above, the interleaving does not change the order within each list.
         List bundleProviders = new ArrayList<>(6);
@@ -684,7 +684,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.renderersSink2 = new RenderersSinkChainFactory(this.renderersDispatch, this.renderersSink, this.renderAggregateLazy, this.renderLink, AppComponent2.querySignalsProvider(appComponent), AppComponent2.timeoutProvider(appComponent), this.renderersLazy, AppComponent2.cacheProvider(appComponent), executor);
         // This is built after all fourteen of its inputs, from rendererCache to renderersSink2.
         // getRendererFactory reads through this field.
-        this.rendererFactory = LazyProviders.provider(new RendererFactoryProvider(this.rendererCache, this.renderLink, this.renderAggregateLazy, this.appMeasurementSource, this.renderersMap, this.renderersSet, this.nullRenderer, this.renderersResponse, this.rendererConfigs, executor, this.renderersBridge, this.appMeasurementLazy, this.renderersCancel, this.renderersSink2));
+        this.rendererFactory = LazyProviders.cached(new RendererFactoryProvider(this.rendererCache, this.renderLink, this.renderAggregateLazy, this.appMeasurementSource, this.renderersMap, this.renderersSet, this.nullRenderer, this.renderersResponse, this.rendererConfigs, executor, this.renderersBridge, this.appMeasurementLazy, this.renderersCancel, this.renderersSink2));
         this.renderersIntake = new RenderersIntakeFactory(deliveryModule, this.configSupplier, executor, 2);
         this.renderersPoll = new RenderersPollFactory(configModule, 0);
         this.renderersHook = new RenderersHookFactory(adRendererModule, this.renderFeature, 0);
@@ -692,23 +692,23 @@ public final class RendererComponent extends RendererComponentBase {
         this.renderersGuard = new RenderersGuardFactory(configModule, 1);
         this.renderersRelay = new RenderersRelayFactory(contextModule);
         this.renderersCache2 = new RenderersCacheFactory(adRendererModule, this.renderFeature, 1);
-        this.renderersNotify = LazyProviders.provider(new RenderLifecycleFactory(this.renderDispatch, executor, 3));
+        this.renderersNotify = LazyProviders.cached(new RenderLifecycleFactory(this.renderDispatch, executor, 3));
         this.renderersLoad = new RenderersLoadFactory(deliveryModule, this.configSupplier, executor);
         this.renderersFlush = new RenderersFlushFactory(configModule, 0);
         this.renderersCollect = new RenderersCollectFactory(adRendererModule, this.renderFeature, 1);
-        this.renderersSwap = LazyProviders.provider(new TimersOwnerFactory(this.renderDispatch, executor, 1));
+        this.renderersSwap = LazyProviders.cached(new TimersOwnerFactory(this.renderDispatch, executor, 1));
         this.renderersReset = new RenderTimersFactory(deliveryModule, this.configSupplier, executor);
         this.renderersPublish = new RenderersPublishFactory(configModule, 1);
         this.renderersStash = new RenderersPollFactory(configModule, 1);
         this.renderersBind = new RenderersFlushFactory(configModule, 1);
         this.renderersSeal = new RenderersSealFactory(configModule, 0);
-        this.renderersDrain = LazyProviders.provider(new RenderersDrainFactory(adRendererModule, this.renderFeature, 0));
-        this.renderersFetch = LazyProviders.provider(new RenderFeatureFactory(this.renderDispatch, executor, 3));
-        this.renderersHold2 = LazyProviders.provider(new AggregateLazyFactory(this.renderCheck, executor, this.renderRoutes, 3));
+        this.renderersDrain = LazyProviders.cached(new RenderersDrainFactory(adRendererModule, this.renderFeature, 0));
+        this.renderersFetch = LazyProviders.cached(new RenderFeatureFactory(this.renderDispatch, executor, 3));
+        this.renderersHold2 = LazyProviders.cached(new AggregateLazyFactory(this.renderCheck, executor, this.renderRoutes, 3));
         this.renderersLatch = new RenderersLatchFactory(deliveryModule, this.configSupplier, executor);
         this.renderersMerge = new CookieSetterFactory(configModule, 6);
         this.renderersSplit = new RenderersSessionFactory(configModule, 0);
-        this.renderersPatch = LazyProviders.provider(new RenderLifecycleFactory(this.rendererTracker, executor, 5));
+        this.renderersPatch = LazyProviders.cached(new RenderLifecycleFactory(this.rendererTracker, executor, 5));
         this.renderersWrap = new RenderExecutorFactory(deliveryModule, this.configSupplier, executor);
         this.renderersUnwrap2 = new RenderersWrapFactory(configModule, 1);
         // This builder takes zero collection providers and two single providers, matching the two
@@ -717,7 +717,7 @@ public final class RendererComponent extends RendererComponentBase {
         wrapBuilder.addProvider(this.renderersWrap);
         wrapBuilder.addProvider(this.renderersUnwrap2);
         this.renderersSeek = wrapBuilder.build();
-        this.renderersSort = LazyProviders.provider(new InspectorDataFactory(this.renderersSeek, 4));
+        this.renderersSort = LazyProviders.cached(new InspectorDataFactory(this.renderersSeek, 4));
         this.renderersGroup = new RenderersWrapFactory(configModule, 0);
         this.renderersLimit = new RenderersLimitFactory(configModule);
         this.renderersOffset = new RenderersOffsetFactory(configModule, 0);
@@ -731,7 +731,7 @@ public final class RendererComponent extends RendererComponentBase {
         SetBuilder takeBuilder = SetFactory.builder(0, 1);
         takeBuilder.addProvider(this.renderersTake);
         this.renderersBatch = takeBuilder.build();
-        this.renderersTail = LazyProviders.provider(new ConsentConfigFactory(this.renderersBatch, 2));
+        this.renderersTail = LazyProviders.cached(new ConsentConfigFactory(this.renderersBatch, 2));
         // read by AppComponent3
         this.requestModule = appSupport;
         // This component's own providers, under the names AppComponent3 reads them by.

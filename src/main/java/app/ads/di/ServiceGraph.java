@@ -157,20 +157,20 @@ public final class ServiceGraph extends ServiceGraphBase {
         // Built directly from componentArgs and not wrapped in LazyProviders.of, unlike most
         // fields here.
         this.dispatchProvider = new DispatchFactory(this.componentArgs);
-        this.networkProvider = LazyProviders.of(new NetworkFactory(paramAppComponent.applicationContext, this.dispatchProvider, paramServiceComponent.networkConfig, 1));
-        this.requestProvider = LazyProviders.of(new RequestFactory(this.registry, this.networkProvider, 2));
-        this.storageProvider = LazyProviders.of(new StorageFactory(paramServiceComponent.storageConfig, 2));
-        this.clockProvider = LazyProviders.of(new ClockFactory(this.dispatchProvider, 1));
+        this.networkProvider = LazyProviders.cached(new NetworkFactory(paramAppComponent.applicationContext, this.dispatchProvider, paramServiceComponent.networkConfig, 1));
+        this.requestProvider = LazyProviders.cached(new RequestFactory(this.registry, this.networkProvider, 2));
+        this.storageProvider = LazyProviders.cached(new StorageFactory(paramServiceComponent.storageConfig, 2));
+        this.clockProvider = LazyProviders.cached(new ClockFactory(this.dispatchProvider, 1));
         // Read once and used only by sessionProvider.
         SessionKey sessionKey = SessionKeys.DEFAULT;
-        this.sessionProvider = LazyProviders.of(new AdSessionFactory(paramServiceComponent.executor, this.clockProvider, sessionKey, 0));
-        this.tokenProvider = LazyProviders.of(new TokenFactory(paramServiceComponent.contextProvider, this.sessionProvider, 0));
-        this.authProvider = LazyProviders.of(new AuthFactory(this.sessionProvider, this.storageProvider, Registry.DEFAULT_ENTRY, 0));
-        this.cacheProvider = LazyProviders.of(new CacheFactory(this.storageProvider, this.tokenProvider, paramServiceComponent.timeProvider, this.authProvider, paramServiceComponent.randomProvider, 0));
+        this.sessionProvider = LazyProviders.cached(new AdSessionFactory(paramServiceComponent.executor, this.clockProvider, sessionKey, 0));
+        this.tokenProvider = LazyProviders.cached(new TokenFactory(paramServiceComponent.contextProvider, this.sessionProvider, 0));
+        this.authProvider = LazyProviders.cached(new AuthFactory(this.sessionProvider, this.storageProvider, Registry.DEFAULT_ENTRY, 0));
+        this.cacheProvider = LazyProviders.cached(new CacheFactory(this.storageProvider, this.tokenProvider, paramServiceComponent.timeProvider, this.authProvider, paramServiceComponent.randomProvider, 0));
         // One RetryPolicy instance from RetryPolicies.DEFAULT is shared by every factory below
         // that takes a policy, including connectionProvider, checkerProvider and tlsProvider.
         RetryPolicy retryPolicy = RetryPolicies.DEFAULT;
-        this.retryProvider = LazyProviders.of(new RetryFactory(this.cacheProvider, retryPolicy, this.clockProvider, 0));
+        this.retryProvider = LazyProviders.cached(new RetryFactory(this.cacheProvider, retryPolicy, this.clockProvider, 0));
         // Each ProviderSet takes a providers list and a collections list. The ArrayList capacities
         // equal the number of adds that follow. Here that is 1 provider (requestProvider) and 3
         // collection entries (logMonitor, logTracker, retryProvider). The capacity is only a
@@ -184,47 +184,47 @@ public final class ServiceGraph extends ServiceGraphBase {
         groupProviders.add(this.requestProvider);
         groupCollections.add(this.retryProvider);
         this.providerGroup = new ProviderSet(groupProviders, groupCollections);
-        this.logProvider = LazyProviders.of(new LogFactory(this.providerGroup, 1));
+        this.logProvider = LazyProviders.cached(new LogFactory(this.providerGroup, 1));
         // One DnsProviders.INSTANCE provider feeds dnsCacheProvider, closeProvider, openProvider,
         // keyProvider, socketProvider, sealProvider and certChainProvider.
-        this.dnsProvider = LazyProviders.of(DnsProviders.INSTANCE);
-        this.dnsCacheProvider = LazyProviders.of(new DnsCacheFactory(this.dnsProvider, paramServiceComponent.timeProvider, 0));
+        this.dnsProvider = LazyProviders.cached(DnsProviders.INSTANCE);
+        this.dnsCacheProvider = LazyProviders.cached(new DnsCacheFactory(this.dnsProvider, paramServiceComponent.timeProvider, 0));
         // Like dispatchProvider, this provider, certProvider and policyProvider come straight from
         // componentArgs without LazyProviders.of.
         this.dnsResolverProvider = new DnsResolverFactory(this.componentArgs);
         this.certProvider = new CertFactory(this.componentArgs);
-        this.pingProvider = LazyProviders.of(new PingFactory(paramServiceComponent.contextProvider, 2));
-        this.timerProvider = LazyProviders.of(Timers.TIMER);
-        this.connectionProvider = LazyProviders.of(new ConnectionFactory(paramServiceComponent.contextProvider, paramServiceComponent.connectivityProvider, this.pingProvider, this.timerProvider, retryPolicy, paramServiceComponent.connectionConfig, paramServiceComponent.scheduledExecutor));
-        this.readerProvider = LazyProviders.of(new ReaderFactory(paramServiceComponent.preferences, paramServiceComponent.database, this.dispatchProvider, this.certProvider, this.connectionProvider, paramAppComponent.flags));
+        this.pingProvider = LazyProviders.cached(new PingFactory(paramServiceComponent.contextProvider, 2));
+        this.timerProvider = LazyProviders.cached(Timers.TIMER);
+        this.connectionProvider = LazyProviders.cached(new ConnectionFactory(paramServiceComponent.contextProvider, paramServiceComponent.connectivityProvider, this.pingProvider, this.timerProvider, retryPolicy, paramServiceComponent.connectionConfig, paramServiceComponent.scheduledExecutor));
+        this.readerProvider = LazyProviders.cached(new ReaderFactory(paramServiceComponent.preferences, paramServiceComponent.database, this.dispatchProvider, this.certProvider, this.connectionProvider, paramAppComponent.flags));
         this.eventProvider = new EventFactory(paramPlatformModule, 2);
         this.metricsProvider = new MetricsFactory(paramPlatformModule);
         // sinkProvider must exist before bufferProvider, writerProvider, krProvider,
         // verifyProvider and certSink, which all take it with the shared retryPolicy.
-        this.sinkProvider = LazyProviders.of(new SinkFactory(paramServiceComponent.contextProvider, retryPolicy, paramServiceComponent.timeProvider, paramServiceComponent.scheduledExecutor, this.dnsResolverProvider, this.dispatchProvider, paramAppComponent.tracker, this.readerProvider, this.eventProvider, this.metricsProvider, paramServiceComponent.webViewProvider, paramAppComponent.sdkVersion, paramServiceComponent.versionProvider, paramAppComponent.flags, paramAppComponent.experiments));
+        this.sinkProvider = LazyProviders.cached(new SinkFactory(paramServiceComponent.contextProvider, retryPolicy, paramServiceComponent.timeProvider, paramServiceComponent.scheduledExecutor, this.dnsResolverProvider, this.dispatchProvider, paramAppComponent.tracker, this.readerProvider, this.eventProvider, this.metricsProvider, paramServiceComponent.webViewProvider, paramAppComponent.sdkVersion, paramServiceComponent.versionProvider, paramAppComponent.flags, paramAppComponent.experiments));
         this.bufferProvider = new BufferFactory(this.sinkProvider, retryPolicy, 1);
-        this.stateSource = LazyProviders.of(new StateSourceFactory(this.dispatchProvider, paramServiceComponent.stateConfig, 0));
+        this.stateSource = LazyProviders.cached(new StateSourceFactory(this.dispatchProvider, paramServiceComponent.stateConfig, 0));
         this.stateSinkProvider = new StateSinkFactory(this.stateSource, retryPolicy, 2);
-        this.stateProvider = LazyProviders.of(new StateFactory(paramServiceComponent.contextProvider, paramServiceComponent.userAgent, paramServiceComponent.analytics, this.dnsResolverProvider, this.dispatchProvider, paramServiceComponent.preferences, 1));
-        this.headerSinkProvider = LazyProviders.of(new HeaderSinkFactory(paramServiceComponent.contextProvider, paramServiceComponent.userAgent, this.dnsResolverProvider, this.dispatchProvider, paramServiceComponent.preferences, paramServiceComponent.timeKeeper, paramAppComponent.headerConfig, 0));
+        this.stateProvider = LazyProviders.cached(new StateFactory(paramServiceComponent.contextProvider, paramServiceComponent.userAgent, paramServiceComponent.analytics, this.dnsResolverProvider, this.dispatchProvider, paramServiceComponent.preferences, 1));
+        this.headerSinkProvider = LazyProviders.cached(new HeaderSinkFactory(paramServiceComponent.contextProvider, paramServiceComponent.userAgent, this.dnsResolverProvider, this.dispatchProvider, paramServiceComponent.preferences, paramServiceComponent.timeKeeper, paramAppComponent.headerConfig, 0));
         // Same factory class as networkProvider, but with a different argument list. The two
         // fields are separate providers.
-        this.streamProvider = LazyProviders.of(new NetworkFactory(this.stateProvider, retryPolicy, this.headerSinkProvider, 0));
+        this.streamProvider = LazyProviders.cached(new NetworkFactory(this.stateProvider, retryPolicy, this.headerSinkProvider, 0));
         // StateSinkFactory is reused here with DNS and time inputs. This field is a separate
         // provider from stateSinkProvider.
-        this.closeProvider = LazyProviders.of(new StateSinkFactory(this.dnsProvider, paramServiceComponent.timeProvider, 1));
-        this.openProvider = LazyProviders.of(new OpenFactory(this.dnsProvider, paramServiceComponent.timeProvider, 1));
+        this.closeProvider = LazyProviders.cached(new StateSinkFactory(this.dnsProvider, paramServiceComponent.timeProvider, 1));
+        this.openProvider = LazyProviders.cached(new OpenFactory(this.dnsProvider, paramServiceComponent.timeProvider, 1));
         ArrayList listProviders = new ArrayList<>(1);
         ArrayList listCollections = new ArrayList<>(1);
         listCollections.add(paramAppComponent.listMonitor);
         listProviders.add(this.openProvider);
         // One provider (openProvider) and one collection entry (listMonitor).
         this.listProvider = new ProviderSet(listProviders, listCollections);
-        this.handlerProvider = LazyProviders.of(new DnsCacheFactory(this.listProvider, this.dispatchProvider, 1));
+        this.handlerProvider = LazyProviders.cached(new DnsCacheFactory(this.listProvider, this.dispatchProvider, 1));
         this.dialerProvider = new StateSourceFactory(this.handlerProvider, retryPolicy, 1);
         this.writerProvider = new WriterFactory(this.sinkProvider, retryPolicy, 0);
-        this.readerSink = LazyProviders.of(new ReaderSinkFactory(this.cacheProvider, retryPolicy, this.clockProvider, 0));
-        this.errorProvider = LazyProviders.of(new ErrorFactory(paramServiceComponent.contextProvider, this.metricsProvider, this.dispatchProvider, paramServiceComponent.executor, Timers.CLOCK));
+        this.readerSink = LazyProviders.cached(new ReaderSinkFactory(this.cacheProvider, retryPolicy, this.clockProvider, 0));
+        this.errorProvider = LazyProviders.cached(new ErrorFactory(paramServiceComponent.contextProvider, this.metricsProvider, this.dispatchProvider, paramServiceComponent.executor, Timers.CLOCK));
         this.timeoutProvider = new TimeoutFactory(paramPlatformModule, this.errorProvider, 2);
         // Capacities 7 and 3 match the adds below. The seven providers are chainMonitor,
         // chainTracker, streamProvider, closeProvider, dialerProvider, writerProvider and
@@ -245,15 +245,15 @@ public final class ServiceGraph extends ServiceGraphBase {
         this.chainProvider = new ProviderSet(chainProviders, chainCollections);
         // interceptorProvider depends on every member of chainProvider, so all of them must be
         // assigned above this line.
-        this.interceptorProvider = LazyProviders.of(new InterceptorFactory(this.chainProvider, 3));
+        this.interceptorProvider = LazyProviders.cached(new InterceptorFactory(this.chainProvider, 3));
         this.policyProvider = new PolicyFactory(this.componentArgs);
         // checkerProvider is later passed to clientProvider, keyStoreSink, sslProvider and
         // x509Sink, and is read again in createServiceBundle.
-        this.checkerProvider = LazyProviders.of(new CheckerFactory(this.interceptorProvider, this.dispatchProvider, paramServiceComponent.scheduledExecutor, retryPolicy, this.policyProvider));
+        this.checkerProvider = LazyProviders.cached(new CheckerFactory(this.interceptorProvider, this.dispatchProvider, paramServiceComponent.scheduledExecutor, retryPolicy, this.policyProvider));
         this.clientProvider = new ClientFactory(paramPlatformModule, this.checkerProvider, 2);
         this.hostProvider = new HostFactory(paramPlatformModule, paramServiceComponent.contextProvider, paramAppComponent.environment);
         this.hostResolver = new HostResolverFactory(paramPlatformModule);
-        this.routerProvider = LazyProviders.of(new RouterFactory(this.hostProvider, paramServiceComponent.contextProvider, paramServiceComponent.hostConfig, this.hostResolver, Timers.CLOCK));
+        this.routerProvider = LazyProviders.cached(new RouterFactory(this.hostProvider, paramServiceComponent.contextProvider, paramServiceComponent.hostConfig, this.hostResolver, Timers.CLOCK));
         this.sessionSinkProvider = new SessionSinkFactory(paramPlatformModule, this.routerProvider, retryPolicy, 0);
         // Capacities 5 and 3 match the adds. The result is stored in chainGroup, which is a
         // different set from chainProvider above.
@@ -270,9 +270,9 @@ public final class ServiceGraph extends ServiceGraphBase {
         this.chainGroup = new ProviderSet(alertProviders, alertCollections);
         // ClockFactory is reused with a ProviderSet input. alertProvider is unrelated to
         // clockProvider.
-        this.alertProvider = LazyProviders.of(new ClockFactory(this.chainGroup, 3));
-        this.userProvider = LazyProviders.of(new UserFactory(this.stateProvider, retryPolicy, this.headerSinkProvider, 2));
-        this.keyProvider = LazyProviders.of(new KeyProviderFactory(this.dnsProvider, paramServiceComponent.timeProvider, 1));
+        this.alertProvider = LazyProviders.cached(new ClockFactory(this.chainGroup, 3));
+        this.userProvider = LazyProviders.cached(new UserFactory(this.stateProvider, retryPolicy, this.headerSinkProvider, 2));
+        this.keyProvider = LazyProviders.cached(new KeyProviderFactory(this.dnsProvider, paramServiceComponent.timeProvider, 1));
         this.krProvider = new ResultFactory(this.sinkProvider, retryPolicy, 1);
         // Five providers (actionMonitor, actionTracker, userProvider, keyProvider, krProvider) and
         // two collection entries (actionObserver, actionRecorder).
@@ -286,8 +286,8 @@ public final class ServiceGraph extends ServiceGraphBase {
         actionProviders.add(this.keyProvider);
         actionProviders.add(this.krProvider);
         this.actionGroup = new ProviderSet(actionProviders, actionCollections);
-        this.actionProvider = LazyProviders.of(new ClockFactory(this.actionGroup, 2));
-        this.callbackProvider = LazyProviders.of(new BufferFactory(this.dispatchProvider, paramServiceComponent.database, 2));
+        this.actionProvider = LazyProviders.cached(new ClockFactory(this.actionGroup, 2));
+        this.callbackProvider = LazyProviders.cached(new BufferFactory(this.dispatchProvider, paramServiceComponent.database, 2));
         this.callbackSink = new CallbackSinkFactory(this.callbackProvider, retryPolicy, 0);
         // One collection entry (hookMonitor) and one provider (callbackSink).
         ArrayList hookProviders = new ArrayList<>(1);
@@ -295,15 +295,15 @@ public final class ServiceGraph extends ServiceGraphBase {
         hookCollections.add(paramAppComponent.hookMonitor);
         hookProviders.add(this.callbackSink);
         this.hookGroup = new ProviderSet(hookProviders, hookCollections);
-        this.hookProvider = LazyProviders.of(new HookFactory(this.hookGroup, 0));
-        this.socketProvider = LazyProviders.of(new SocketProviderFactory(this.dnsProvider, paramServiceComponent.timeProvider, 2));
+        this.hookProvider = LazyProviders.cached(new HookFactory(this.hookGroup, 0));
+        this.socketProvider = LazyProviders.cached(new SocketProviderFactory(this.dnsProvider, paramServiceComponent.timeProvider, 2));
         ArrayList socketProviders = new ArrayList<>(1);
         ArrayList socketCollections = new ArrayList<>(1);
         socketCollections.add(paramAppComponent.socketMonitor);
         socketProviders.add(this.socketProvider);
         this.socketGroup = new ProviderSet(socketProviders, socketCollections);
-        this.socketSource = LazyProviders.of(new LogFactory(this.socketGroup, 3));
-        this.tokenWrapper = LazyProviders.of(new TokenWrapperFactory(this.registry, this.networkProvider, 1));
+        this.socketSource = LazyProviders.cached(new LogFactory(this.socketGroup, 3));
+        this.tokenWrapper = LazyProviders.cached(new TokenWrapperFactory(this.registry, this.networkProvider, 1));
         this.verifyProvider = new TokenFactory(this.sinkProvider, retryPolicy, 1);
         this.signProvider = new SignFactory(paramPlatformModule, this.errorProvider, 0);
         this.hostSink = new HostSinkFactory(paramPlatformModule, paramAppComponent.applicationContext, paramServiceComponent.executor, this.dispatchProvider, paramAppComponent.environment);
@@ -324,11 +324,11 @@ public final class ServiceGraph extends ServiceGraphBase {
         traceProviders.add(this.signProvider);
         traceProviders.add(this.hostSink);
         this.traceProvider = new ProviderSet(traceProviders, traceCollections);
-        this.traceWrapper = LazyProviders.of(new TraceFactory(this.traceProvider, 0));
-        this.alertWrapper = LazyProviders.of(new AlertWrapperFactory(this.alertProvider, 1));
+        this.traceWrapper = LazyProviders.cached(new TraceFactory(this.traceProvider, 0));
+        this.alertWrapper = LazyProviders.cached(new AlertWrapperFactory(this.alertProvider, 1));
         // Needs alertWrapper, which in turn needs alertProvider, so it cannot move above either.
         this.requestSink = new RequestSinkFactory(this.registry, this.alertWrapper, 0);
-        this.sealProvider = LazyProviders.of(new ResultFactory(this.dnsProvider, paramServiceComponent.timeProvider, 2));
+        this.sealProvider = LazyProviders.cached(new ResultFactory(this.dnsProvider, paramServiceComponent.timeProvider, 2));
         this.digestProvider = new DigestFactory(paramPlatformModule, this.errorProvider, 1);
         // Three providers (requestSink, sealProvider, digestProvider) and one collection entry
         // (digestMonitor).
@@ -339,15 +339,15 @@ public final class ServiceGraph extends ServiceGraphBase {
         digestProviders.add(this.sealProvider);
         digestProviders.add(this.digestProvider);
         this.digestGroup = new ProviderSet(digestProviders, digestCollections);
-        this.digestWrapper = LazyProviders.of(new DigestWrapperFactory(this.digestGroup, 0));
+        this.digestWrapper = LazyProviders.cached(new DigestWrapperFactory(this.digestGroup, 0));
         // An immutable empty list from Collections.emptyList, so this set's only entry is
         // emptyMonitor on the collections side.
         List emptyProviders = Collections.emptyList();
         ArrayList emptyCollections = new ArrayList<>(1);
         emptyCollections.add(paramAppComponent.emptyMonitor);
         this.emptyGroup = new ProviderSet(emptyProviders, emptyCollections);
-        this.emptyProvider = LazyProviders.of(new EmptyFactory(this.emptyGroup));
-        this.keyStoreProvider = LazyProviders.of(new KeyStoreFactory(this.stateProvider, retryPolicy, this.headerSinkProvider, 1));
+        this.emptyProvider = LazyProviders.cached(new EmptyFactory(this.emptyGroup));
+        this.keyStoreProvider = LazyProviders.cached(new KeyStoreFactory(this.stateProvider, retryPolicy, this.headerSinkProvider, 1));
         this.keyStoreSink = new KeyStoreSinkFactory(paramPlatformModule, this.checkerProvider, 1);
         // One provider and one collection entry, both built just above.
         ArrayList keyStoreProviders = new ArrayList<>(1);
@@ -355,11 +355,11 @@ public final class ServiceGraph extends ServiceGraphBase {
         keyStoreProviders.add(this.keyStoreProvider);
         keyStoreCollections.add(this.keyStoreSink);
         this.keyStoreGroup = new ProviderSet(keyStoreProviders, keyStoreCollections);
-        this.keyStoreWrapper = LazyProviders.of(new LogFactory(this.keyStoreGroup, 2));
-        this.certChainProvider = LazyProviders.of(new CertChainFactory(this.dnsProvider, paramServiceComponent.timeProvider, 0));
+        this.keyStoreWrapper = LazyProviders.cached(new LogFactory(this.keyStoreGroup, 2));
+        this.certChainProvider = LazyProviders.cached(new CertChainFactory(this.dnsProvider, paramServiceComponent.timeProvider, 0));
         this.certSink = new OpenFactory(this.sinkProvider, retryPolicy, 0);
         this.sslProvider = new RequestFactory(paramPlatformModule, this.checkerProvider, 3);
-        this.sslContextProvider = LazyProviders.of(new WriterFactory(paramServiceComponent.contextProvider, paramAppComponent.flags, 4));
+        this.sslContextProvider = LazyProviders.cached(new WriterFactory(paramServiceComponent.contextProvider, paramAppComponent.flags, 4));
         this.sslSink = new TokenWrapperFactory(paramPlatformModule, this.sslContextProvider, 2);
         // Three providers (certChainProvider, certSink, sslSink) and two collection entries
         // (sslMonitor, sslProvider).
@@ -372,15 +372,15 @@ public final class ServiceGraph extends ServiceGraphBase {
         sslProviders.add(this.sslSink);
         this.sslGroup = new ProviderSet(sslProviders, sslCollections);
         this.sslWrapper = new SslWrapperFactory(this.sslGroup);
-        this.sslHandlerProvider = LazyProviders.of(new SslHandlerFactory(this.stateProvider, retryPolicy, this.headerSinkProvider, 1));
+        this.sslHandlerProvider = LazyProviders.cached(new SslHandlerFactory(this.stateProvider, retryPolicy, this.headerSinkProvider, 1));
         ArrayList sslHandlerProviders = new ArrayList<>(1);
         // An immutable empty list. Only sslHandlerProvider goes into this set.
         List sslHandlerCollections = Collections.emptyList();
         sslHandlerProviders.add(this.sslHandlerProvider);
         this.sslHandlerGroup = new ProviderSet(sslHandlerProviders, sslHandlerCollections);
         // Needs both sslWrapper and sslHandlerGroup, so it comes after both are built.
-        this.tlsProvider = LazyProviders.of(new TlsFactory(this.sslWrapper, this.sslHandlerGroup, retryPolicy, paramServiceComponent.scheduledExecutor, 0));
-        this.x509Provider = LazyProviders.of(new X509Factory(this.cacheProvider, retryPolicy, this.clockProvider, 1));
+        this.tlsProvider = LazyProviders.cached(new TlsFactory(this.sslWrapper, this.sslHandlerGroup, retryPolicy, paramServiceComponent.scheduledExecutor, 0));
+        this.x509Provider = LazyProviders.cached(new X509Factory(this.cacheProvider, retryPolicy, this.clockProvider, 1));
         this.x509Sink = new X509SinkFactory(paramPlatformModule, this.checkerProvider, 2);
         // No providers. The three entries are all collections: x509Monitor, x509Provider and
         // x509Sink.
@@ -391,23 +391,23 @@ public final class ServiceGraph extends ServiceGraphBase {
         x509Collections.add(this.x509Sink);
         this.x509Group = new ProviderSet(x509Providers, x509Collections);
         // X509Factory again, with other arguments than at x509Provider.
-        this.x509Wrapper = LazyProviders.of(new X509Factory(paramAppComponent.applicationContext, this.x509Group, this.dispatchProvider, 2));
+        this.x509Wrapper = LazyProviders.cached(new X509Factory(paramAppComponent.applicationContext, this.x509Group, this.dispatchProvider, 2));
         // Only this provider receives the lock. nonceSource, built next, depends on it and also
         // receives the scheduler.
-        this.nonceProvider = LazyProviders.of(new ErrorFactory(this.lock, paramAppComponent.applicationContext, paramServiceComponent.executor, this.dispatchProvider, paramServiceComponent.nonceConfig));
-        this.nonceSource = LazyProviders.of(new NonceSourceFactory(this.scheduler, paramAppComponent.applicationContext, this.nonceProvider, 1));
+        this.nonceProvider = LazyProviders.cached(new ErrorFactory(this.lock, paramAppComponent.applicationContext, paramServiceComponent.executor, this.dispatchProvider, paramServiceComponent.nonceConfig));
+        this.nonceSource = LazyProviders.cached(new NonceSourceFactory(this.scheduler, paramAppComponent.applicationContext, this.nonceProvider, 1));
         this.nonceSink = new NonceSinkFactory(paramPlatformModule, paramServiceComponent.timeProvider, 1);
         ArrayList nonceProviders = new ArrayList<>(1);
         ArrayList nonceCollections = new ArrayList<>(1);
         nonceCollections.add(paramAppComponent.nonceMonitor);
         nonceProviders.add(this.nonceSink);
         this.nonceGroup = new ProviderSet(nonceProviders, nonceCollections);
-        this.nonceWrapper = LazyProviders.of(new NonceWrapperFactory(this.nonceGroup, 3));
+        this.nonceWrapper = LazyProviders.cached(new NonceWrapperFactory(this.nonceGroup, 3));
         // Built after every provider it takes, including digestWrapper, x509Wrapper, nonceSource,
         // nonceProvider, nonceWrapper and socketSource.
-        this.componentOutput = LazyProviders.of(new ComponentOutputFactory(this.actionProvider, this.alertProvider, paramAppComponent.outputConfig, this.digestWrapper, paramAppComponent.providerList, paramServiceComponent.timeProvider, this.x509Wrapper, this.cacheProvider, this.nonceSource, this.nonceProvider, paramServiceComponent.webViewProvider, this.nonceWrapper, paramServiceComponent.preferences, paramServiceComponent.database, paramServiceComponent.analytics, paramServiceComponent.timeKeeper, this.socketSource, this.connectionProvider, this.timerProvider));
+        this.componentOutput = LazyProviders.cached(new ComponentOutputFactory(this.actionProvider, this.alertProvider, paramAppComponent.outputConfig, this.digestWrapper, paramAppComponent.providerList, paramServiceComponent.timeProvider, this.x509Wrapper, this.cacheProvider, this.nonceSource, this.nonceProvider, paramServiceComponent.webViewProvider, this.nonceWrapper, paramServiceComponent.preferences, paramServiceComponent.database, paramServiceComponent.analytics, paramServiceComponent.timeKeeper, this.socketSource, this.connectionProvider, this.timerProvider));
         // This provider's input is logProvider, which must already be assigned.
-        this.cookieProvider = LazyProviders.of(new ClockFactory(this.logProvider, 5));
+        this.cookieProvider = LazyProviders.cached(new ClockFactory(this.logProvider, 5));
         this.cookieSink = new PingFactory(this.cookieProvider, 1);
         this.headerGroup = new HeaderGroupFactory(paramPlatformModule, this.sslContextProvider, 1);
         // One provider (headerGroup) and one collection entry (cookieSink).
@@ -416,9 +416,9 @@ public final class ServiceGraph extends ServiceGraphBase {
         cookieCollections.add(this.cookieSink);
         cookieProviders.add(this.headerGroup);
         this.cookieGroup = new ProviderSet(cookieProviders, cookieCollections);
-        this.cookieWrapper = LazyProviders.of(new StorageFactory(this.cookieGroup, 3));
+        this.cookieWrapper = LazyProviders.cached(new StorageFactory(this.cookieGroup, 3));
         // Assigned last because it needs both digestWrapper and cookieWrapper.
-        this.streamCookieProvider = LazyProviders.of(new DnsCacheFactory(this.digestWrapper, this.cookieWrapper, 2));
+        this.streamCookieProvider = LazyProviders.cached(new DnsCacheFactory(this.digestWrapper, this.cookieWrapper, 2));
     }
 
     /**

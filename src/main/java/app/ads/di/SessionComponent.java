@@ -35,7 +35,7 @@ public final class SessionComponent extends p4.ld0 {
     public final CacheStore cache;
     public final Holder holder;
     /**
-     * Some fields hold a Memoizer.memoize wrapper and some hold the bare object. Keep each field's
+     * Some fields hold a LazyProviders.cached wrapper and some hold the bare object. Keep each field's
      * wrapping when moving a line, because callers see whatever get on that exact object returns.
      */
     public final Provider2 dataSource, pageLoader, pageStore, clockProvider, timerFactory,
@@ -81,18 +81,18 @@ public final class SessionComponent extends p4.ld0 {
         // dataSource is stored unwrapped and feeds a large share of the factories below, so it has
         // to be assigned first.
         dataSource = new DataSourceFactory(wiring);
-        pageLoader = Memoizer.memoize(new PageLoaderFactory(featureModule.htmlTemplate, dataSource, appModule.sessionLoader, 1));
-        pageStore = Memoizer.memoize(new PageStoreFactory(sessionHolder, pageLoader, 2));
-        clockProvider = Memoizer.memoize(new ClockProviderFactory(appModule.eventBus, 2));
-        timerFactory = Memoizer.memoize(new TimerFactory(dataSource, 1));
-        sessionFactory = Memoizer.memoize(new SessionFactoryImpl(appModule.contextHolder, timerFactory, BaseProviders.policy, 0));
-        tokenFactory = Memoizer.memoize(new TokenFactoryImpl(appModule.appContext, sessionFactory, 0));
-        keyFactory = Memoizer.memoize(new KeyFactoryImpl(sessionFactory, clockProvider, PendingHolder.defaultConfig, 0));
-        stateFactory = Memoizer.memoize(new StateFactoryImpl(clockProvider, tokenFactory, appModule.executorSupplier, keyFactory, appModule.contextProvider, 0));
+        pageLoader = LazyProviders.cached(new PageLoaderFactory(featureModule.htmlTemplate, dataSource, appModule.sessionLoader, 1));
+        pageStore = LazyProviders.cached(new PageStoreFactory(sessionHolder, pageLoader, 2));
+        clockProvider = LazyProviders.cached(new ClockProviderFactory(appModule.eventBus, 2));
+        timerFactory = LazyProviders.cached(new TimerFactory(dataSource, 1));
+        sessionFactory = LazyProviders.cached(new SessionFactoryImpl(appModule.contextHolder, timerFactory, BaseProviders.policy, 0));
+        tokenFactory = LazyProviders.cached(new TokenFactoryImpl(appModule.appContext, sessionFactory, 0));
+        keyFactory = LazyProviders.cached(new KeyFactoryImpl(sessionFactory, clockProvider, PendingHolder.defaultConfig, 0));
+        stateFactory = LazyProviders.cached(new StateFactoryImpl(clockProvider, tokenFactory, appModule.executorSupplier, keyFactory, appModule.contextProvider, 0));
         // A single TimeProvider is read once from Defaults and passed to every factory below that
         // takes a time source.
         TimeProvider timeProvider = Defaults.timeProvider;
-        routeFactory = Memoizer.memoize(new RouteFactoryImpl(stateFactory, timeProvider, timerFactory, 0));
+        routeFactory = LazyProviders.cached(new RouteFactoryImpl(stateFactory, timeProvider, timerFactory, 0));
         executorHost = new ExecutorHostImpl(viewHost);
         executorBinding = new ExecutorBindingImpl(executorHost);
         messageBinder = new MessageBinderImpl(eventHub, executorBinding, 3);
@@ -109,22 +109,22 @@ public final class SessionComponent extends p4.ld0 {
         dispatchCollections.add(routeFactory);
         dispatchProviders.add(messageBinder);
         setFactory = new SetFactory(dispatchProviders, dispatchCollections);
-        dispatchFactory = Memoizer.memoize(new DispatchFactoryImpl(setFactory, 1));
-        scopeFactory = Memoizer.memoize(BaseProviders.scopeProvider);
-        schedulerFactory = Memoizer.memoize(new SchedulerFactoryImpl(scopeFactory, appModule.executorSupplier, 0));
+        dispatchFactory = LazyProviders.cached(new DispatchFactoryImpl(setFactory, 1));
+        scopeFactory = LazyProviders.cached(BaseProviders.scopeProvider);
+        schedulerFactory = LazyProviders.cached(new SchedulerFactoryImpl(scopeFactory, appModule.executorSupplier, 0));
         viewFactory = new ViewFactoryImpl(wiring);
         stateSource = new StateSourceImpl(wiring);
-        idFactory = Memoizer.memoize(new IdFactoryImpl(appModule.appContext, 2));
-        channelFactory = Memoizer.memoize(ChannelProviders.channelProvider);
-        sessionFactoryB = Memoizer.memoize(new SessionFactoryBImpl(appModule.appContext, appModule.logger, idFactory, channelFactory, timeProvider, appModule.timeSource, appModule.scheduler));
-        navigator = Memoizer.memoize(new NavigatorImpl(appModule.storageFactory, appModule.preferences, dataSource, stateSource, sessionFactoryB, featureModule.hostInfo));
+        idFactory = LazyProviders.cached(new IdFactoryImpl(appModule.appContext, 2));
+        channelFactory = LazyProviders.cached(ChannelProviders.channelProvider);
+        sessionFactoryB = LazyProviders.cached(new SessionFactoryBImpl(appModule.appContext, appModule.logger, idFactory, channelFactory, timeProvider, appModule.timeSource, appModule.scheduler));
+        navigator = LazyProviders.cached(new NavigatorImpl(appModule.storageFactory, appModule.preferences, dataSource, stateSource, sessionFactoryB, featureModule.hostInfo));
         listenerHost = new ListenerHostImpl(viewHost);
-        controllerFactory = Memoizer.memoize(new ControllerFactoryImpl(appModule.appContext, timeProvider, appModule.executorSupplier, appModule.scheduler,
+        controllerFactory = LazyProviders.cached(new ControllerFactoryImpl(appModule.appContext, timeProvider, appModule.executorSupplier, appModule.scheduler,
                 viewFactory, dataSource, featureModule.adRequestSubmitter, navigator, listenerHost,
                 executorHost, appModule.analytics, featureModule.rtbBidder, appModule.jsonParser,
                 featureModule.hostInfo, featureModule.ruleFilter));
         menuFactory = new MenuFactoryImpl(controllerFactory, timeProvider, 1);
-        pageFactory = Memoizer.memoize(new PageFactoryImpl(dataSource, appModule.pathResolver, 0));
+        pageFactory = LazyProviders.cached(new PageFactoryImpl(dataSource, appModule.pathResolver, 0));
         drawerFactory = new DrawerFactoryImpl(pageFactory, timeProvider, 2);
         // There are 4 providers (ruleChecker, schedulerFactory, menuFactory, drawerFactory) and 2
         // collections, matching the capacities.
@@ -137,11 +137,11 @@ public final class SessionComponent extends p4.ld0 {
         drawerProviders.add(menuFactory);
         drawerProviders.add(drawerFactory);
         drawerSet = new SetFactory(drawerProviders, drawerCollections);
-        drawerSource = Memoizer.memoize(new TimerFactory(drawerSet, 3));
-        cardFactory = Memoizer.memoize(new CardFactoryImpl(appModule.appContext, appModule.mainLooper, appModule.networkClient, viewFactory, dataSource, appModule.storageFactory, 1));
-        cardSource = Memoizer.memoize(new CardSourceImpl(appModule.appContext, appModule.mainLooper, viewFactory, dataSource, appModule.storageFactory, appModule.sessionStore, featureModule.deviceInfo, 0));
-        cardHandler = Memoizer.memoize(new CardHandlerImpl(cardFactory, timeProvider, cardSource, 2));
-        dialogFactory = Memoizer.memoize(new DialogFactoryImpl(scopeFactory, appModule.executorSupplier, 1));
+        drawerSource = LazyProviders.cached(new TimerFactory(drawerSet, 3));
+        cardFactory = LazyProviders.cached(new CardFactoryImpl(appModule.appContext, appModule.mainLooper, appModule.networkClient, viewFactory, dataSource, appModule.storageFactory, 1));
+        cardSource = LazyProviders.cached(new CardSourceImpl(appModule.appContext, appModule.mainLooper, viewFactory, dataSource, appModule.storageFactory, appModule.sessionStore, featureModule.deviceInfo, 0));
+        cardHandler = LazyProviders.cached(new CardHandlerImpl(cardFactory, timeProvider, cardSource, 2));
+        dialogFactory = LazyProviders.cached(new DialogFactoryImpl(scopeFactory, appModule.executorSupplier, 1));
         dialogHost = new DialogHostImpl(controllerFactory, timeProvider, 1);
         // There are 5 providers (ruleJoiner, ruleCompiler, cardHandler, dialogFactory, dialogHost)
         // and 2 collections.
@@ -155,24 +155,24 @@ public final class SessionComponent extends p4.ld0 {
         dialogProviders.add(dialogFactory);
         dialogProviders.add(dialogHost);
         dialogSet = new SetFactory(dialogProviders, dialogCollections);
-        dialogSource = Memoizer.memoize(new TimerFactory(dialogSet, 2));
-        stateHolderFactory = Memoizer.memoize(new StateHolderFactoryImpl(appModule.appContext, executorHost, dataSource, appModule.contextHolder, 0));
+        dialogSource = LazyProviders.cached(new TimerFactory(dialogSet, 2));
+        stateHolderFactory = LazyProviders.cached(new StateHolderFactoryImpl(appModule.appContext, executorHost, dataSource, appModule.contextHolder, 0));
         stateRegistry = new StateRegistryImpl(viewHost, stateHolderFactory, 1);
         // PageLoaderFactory is built here with card arguments rather than the template arguments
         // used for pageLoader. Java picks the constructor from the argument list, and the two
         // instances are unrelated.
-        stateFactoryB = Memoizer.memoize(new PageLoaderFactory(cardFactory, timeProvider, cardSource, 0));
-        cancelFactory = Memoizer.memoize(new DrawerFactoryImpl(scopeFactory, appModule.executorSupplier, 1));
-        cancelSource = Memoizer.memoize(new StartSourceImpl(scopeFactory, appModule.executorSupplier, 1));
+        stateFactoryB = LazyProviders.cached(new PageLoaderFactory(cardFactory, timeProvider, cardSource, 0));
+        cancelFactory = LazyProviders.cached(new DrawerFactoryImpl(scopeFactory, appModule.executorSupplier, 1));
+        cancelSource = LazyProviders.cached(new StartSourceImpl(scopeFactory, appModule.executorSupplier, 1));
         ArrayList cancelProviders = new ArrayList<>(1);
         ArrayList cancelCollections = new ArrayList<>(1);
         cancelCollections.add(featureModule.ruleWriter);
         cancelProviders.add(cancelSource);
         cancelSet = new SetFactory(cancelProviders, cancelCollections);
-        cancelProvider = Memoizer.memoize(new SchedulerFactoryImpl(cancelSet, dataSource, 1));
+        cancelProvider = LazyProviders.cached(new SchedulerFactoryImpl(cancelSet, dataSource, 1));
         cancelHandler = new PageFactoryImpl(cancelProvider, timeProvider, 1);
         tapHandler = new TapSourceImpl(controllerFactory, timeProvider, 0);
-        tapFactory = Memoizer.memoize(new TapFactoryImpl(stateFactory, timeProvider, timerFactory, 0));
+        tapFactory = LazyProviders.cached(new TapFactoryImpl(stateFactory, timeProvider, timerFactory, 0));
         // There are 7 providers and 3 collections. tapFactory is the one local entry on the
         // collection side.
         ArrayList tapProviders = new ArrayList<>(7);
@@ -190,23 +190,23 @@ public final class SessionComponent extends p4.ld0 {
         tapSet = new SetFactory(tapProviders, tapCollections);
         // tapSource backs getRoot, buildPresenter and both screen builds, which all read it
         // through get.
-        tapSource = Memoizer.memoize(new TapHandlerImpl(tapSet, 3));
-        startFactory = Memoizer.memoize(new MenuFactoryImpl(dataSource, appModule.preferences, 2));
+        tapSource = LazyProviders.cached(new TapHandlerImpl(tapSet, 3));
+        startFactory = LazyProviders.cached(new MenuFactoryImpl(dataSource, appModule.preferences, 2));
         startHandler = new EndHandlerImpl(startFactory, timeProvider, 0);
         ArrayList startProviders = new ArrayList<>(1);
         ArrayList startCollections = new ArrayList<>(1);
         startCollections.add(featureModule.ruleAuditor);
         startProviders.add(startHandler);
         startSet = new SetFactory(startProviders, startCollections);
-        startSource = Memoizer.memoize(new StartCollector(startSet, 0));
-        endFactory = Memoizer.memoize(new EndFactoryImpl(scopeFactory, appModule.executorSupplier, 2));
+        startSource = LazyProviders.cached(new StartCollector(startSet, 0));
+        endFactory = LazyProviders.cached(new EndFactoryImpl(scopeFactory, appModule.executorSupplier, 2));
         ArrayList endProviders = new ArrayList<>(1);
         ArrayList endCollections = new ArrayList<>(1);
         endCollections.add(featureModule.ruleSaver);
         endProviders.add(endFactory);
         endSet = new SetFactory(endProviders, endCollections);
-        endSource = Memoizer.memoize(new DispatchFactoryImpl(endSet, 3));
-        endHandler = Memoizer.memoize(new EndHandlerImpl(scopeFactory, appModule.executorSupplier, 1));
+        endSource = LazyProviders.cached(new DispatchFactoryImpl(endSet, 3));
+        endHandler = LazyProviders.cached(new EndHandlerImpl(scopeFactory, appModule.executorSupplier, 1));
         endRouter = new DialogFactoryImpl(cancelProvider, timeProvider, 0);
         ArrayList endRouteProviders = new ArrayList<>(2);
         ArrayList endRouteCollections = new ArrayList<>(1);
@@ -214,36 +214,36 @@ public final class SessionComponent extends p4.ld0 {
         endRouteProviders.add(endHandler);
         endRouteProviders.add(endRouter);
         endRouteSet = new SetFactory(endRouteProviders, endRouteCollections);
-        endRouteFactory = Memoizer.memoize(new IdFactoryImpl(endRouteSet, 0));
+        endRouteFactory = LazyProviders.cached(new IdFactoryImpl(endRouteSet, 0));
         // rotateFactory takes tapSource and endRouteFactory, so it can only follow both of those
         // chains.
-        rotateFactory = Memoizer.memoize(new CardHandlerImpl(dataSource, tapSource, endRouteFactory, 1));
-        logFactory = Memoizer.memoize(new LogFactoryImpl(sessionHolder, pageLoader, 1));
-        logSource = Memoizer.memoize(new LogSourceImpl(drawerSource, 1));
+        rotateFactory = LazyProviders.cached(new CardHandlerImpl(dataSource, tapSource, endRouteFactory, 1));
+        logFactory = LazyProviders.cached(new LogFactoryImpl(sessionHolder, pageLoader, 1));
+        logSource = LazyProviders.cached(new LogSourceImpl(drawerSource, 1));
         logHandler = new LogHandlerImpl(sessionHolder, logSource, 0);
-        logWriter = Memoizer.memoize(new DialogHostImpl(scopeFactory, appModule.executorSupplier, 2));
+        logWriter = LazyProviders.cached(new DialogHostImpl(scopeFactory, appModule.executorSupplier, 2));
         ArrayList logProviders = new ArrayList<>(2);
         ArrayList logCollections = new ArrayList<>(1);
         logCollections.add(featureModule.ruleTimer);
         logProviders.add(logHandler);
         logProviders.add(logWriter);
         logSet = new SetFactory(logProviders, logCollections);
-        logSink = Memoizer.memoize(new LogSinkImpl(logSet, 0));
+        logSink = LazyProviders.cached(new LogSinkImpl(logSet, 0));
         // No single providers feed this set, so an empty list goes on the provider side and only
         // the collection side has an entry.
         List emptyProviders = Collections.emptyList();
         ArrayList emptyCollections = new ArrayList<>(1);
         emptyCollections.add(featureModule.ruleSweeper);
         emptySet = new SetFactory(emptyProviders, emptyCollections);
-        emptySource = Memoizer.memoize(new EmptySourceImpl(emptySet));
-        syncFactory = Memoizer.memoize(new SyncFactoryImpl(cardFactory, timeProvider, cardSource, 1));
+        emptySource = LazyProviders.cached(new EmptySourceImpl(emptySet));
+        syncFactory = LazyProviders.cached(new SyncFactoryImpl(cardFactory, timeProvider, cardSource, 1));
         ArrayList syncProviders = new ArrayList<>(1);
         // This is the same shape reversed: one provider and no collections.
         List syncCollections = Collections.emptyList();
         syncProviders.add(syncFactory);
         syncSet = new SetFactory(syncProviders, syncCollections);
-        syncSource = Memoizer.memoize(new DispatchFactoryImpl(syncSet, 2));
-        syncReader = Memoizer.memoize(new SyncReaderImpl(scopeFactory, appModule.executorSupplier, 0));
+        syncSource = LazyProviders.cached(new DispatchFactoryImpl(syncSet, 2));
+        syncReader = LazyProviders.cached(new SyncReaderImpl(scopeFactory, appModule.executorSupplier, 0));
         syncWriter = new StartSourceImpl(controllerFactory, timeProvider, 0);
         ArrayList syncHubProviders = new ArrayList<>(2);
         ArrayList syncHubCollections = new ArrayList<>(1);
@@ -252,12 +252,12 @@ public final class SessionComponent extends p4.ld0 {
         syncHubProviders.add(syncWriter);
         syncHub = new SetFactory(syncHubProviders, syncHubCollections);
         syncBridge = new SyncBridgeImpl(syncHub);
-        syncFactoryB = Memoizer.memoize(new SyncFactoryBImpl(cardFactory, timeProvider, cardSource, 1));
+        syncFactoryB = LazyProviders.cached(new SyncFactoryBImpl(cardFactory, timeProvider, cardSource, 1));
         ArrayList syncProvidersB = new ArrayList<>(1);
         List syncCollectionsB = Collections.emptyList();
         syncProvidersB.add(syncFactoryB);
         syncSetB = new SetFactory(syncProvidersB, syncCollectionsB);
-        viewSource = Memoizer.memoize(new ViewSourceImpl(syncBridge, syncSetB, timeProvider, appModule.scheduler, 0));
+        viewSource = LazyProviders.cached(new ViewSourceImpl(syncBridge, syncSetB, timeProvider, appModule.scheduler, 0));
         viewerFactory = new ViewerFactoryImpl(viewHost, rotateFactory, 1);
         viewerHost = new ViewerHostImpl(viewHost, stateHolderFactory, 0);
         viewerSource = new ViewerSourceImpl(viewHost, featureModule.htmlTemplate, appModule.contextHolder, dataSource, featureModule.clockSource);
@@ -302,9 +302,9 @@ public final class SessionComponent extends p4.ld0 {
         PipelineSinkImpl.bind(pipelineSink, new StateFactoryImpl(featureModule.htmlTemplate, featureModule.renderSettings, featureModule.clockSource, pipelineFactoryB, appModule.networkClient, 2));
         pipelineHub = new PipelineHubImpl(viewHost, rotateFactory, 0);
         pipelineRouter = new PipelineRouterImpl(viewHost, appModule.appContext, featureModule.clockSource);
-        pipelineSource2 = Memoizer.memoize(new TapHandlerImpl(pipelineRouter, 2));
+        pipelineSource2 = LazyProviders.cached(new TapHandlerImpl(pipelineRouter, 2));
         pipelineAdapter = new PipelineAdapterImpl(viewHost, pipelineSource2, timeProvider, 0);
-        pipelineBinder = Memoizer.memoize(new Pair2Factory(stateFactory, timeProvider, timerFactory, 1));
+        pipelineBinder = LazyProviders.cached(new Pair2Factory(stateFactory, timeProvider, timerFactory, 1));
         ArrayList pipelineProviders = new ArrayList<>(1);
         ArrayList pipelineCollections = new ArrayList<>(3);
         pipelineCollections.add(featureModule.ruleMatcher);
@@ -314,19 +314,19 @@ public final class SessionComponent extends p4.ld0 {
         pipelineSet = new SetFactory(pipelineProviders, pipelineCollections);
         // sessionSource is read by getLinkSource and buildPresenter, and rootSource below also
         // takes it.
-        sessionSource = Memoizer.memoize(new Pair2Factory(featureModule.htmlTemplate, pipelineSet, dataSource, 2));
-        gestureFactory = Memoizer.memoize(new GestureFactoryImpl(holder, featureModule.htmlTemplate, appModule.contextHolder, dataSource, appModule.startSource));
-        gestureSource = Memoizer.memoize(new PipelineAdapterImpl(cache, featureModule.htmlTemplate, gestureFactory, 1));
+        sessionSource = LazyProviders.cached(new Pair2Factory(featureModule.htmlTemplate, pipelineSet, dataSource, 2));
+        gestureFactory = LazyProviders.cached(new GestureFactoryImpl(holder, featureModule.htmlTemplate, appModule.contextHolder, dataSource, appModule.startSource));
+        gestureSource = LazyProviders.cached(new PipelineAdapterImpl(cache, featureModule.htmlTemplate, gestureFactory, 1));
         gestureHandler = new PageStoreFactory(viewHost, featureModule.gestureConfig, 0);
         ArrayList gestureProviders = new ArrayList<>(1);
         ArrayList gestureCollections = new ArrayList<>(1);
         gestureCollections.add(featureModule.ruleHandler);
         gestureProviders.add(gestureHandler);
         gestureSet = new SetFactory(gestureProviders, gestureCollections);
-        gestureRouter = Memoizer.memoize(new GestureRouterImpl(gestureSet, 3));
+        gestureRouter = LazyProviders.cached(new GestureRouterImpl(gestureSet, 3));
         // rootSource comes last because it takes providers from nearly every chain above. Any
         // provider added here must already be assigned.
-        rootSource = Memoizer.memoize(new RootSourceImpl(dialogSource, drawerSource, featureModule.renderOptions,
+        rootSource = LazyProviders.cached(new RootSourceImpl(dialogSource, drawerSource, featureModule.renderOptions,
                 logSink, featureModule.bidCollector, appModule.executorSupplier,
                 sessionSource, stateFactory, gestureSource,
                 gestureFactory, appModule.analytics, gestureRouter,
