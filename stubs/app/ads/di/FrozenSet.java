@@ -10,7 +10,6 @@ import java.util.Set;
 
 /** The one immutable set; ListenerSet and ListImpl are its other names. */
 public class FrozenSet extends AbstractSet<Object> {
-    public static final int MARKER = SetProvider.MARKER;
     private final Set<Object> elements;
 
     public FrozenSet(Collection<?> elements) {

@@ -4,8 +4,6 @@ package app.ads.di;
 import java.util.Collection;
 
 public final class ListImpl extends FrozenSet {
-    public static final int capacityHint = SetProvider.MARKER;
-
     public ListImpl(Collection<?> elements) {
         super(elements);
     }

@@ -10,8 +10,6 @@ import java.util.Map;
  * holding no entries, hands out an empty map.
  */
 public final class MapFactory extends MapProvider {
-    public static final int MARKER = MAP_MARKER;
-    public static final int sizeHint = MAP_MARKER;
     /** The factory form's arguments, in call order; none for the map form. */
     private final Object[] args;
 

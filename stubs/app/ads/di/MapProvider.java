@@ -11,7 +11,6 @@ import java.util.Map;
  * every key to its provider's product, keys in the given map's order.
  */
 public class MapProvider implements ValueSource, Dependency {
-    public static final int MAP_MARKER = SetProvider.MARKER;
     private final Map<?, ? extends Provider2> entries;
 
     public MapProvider(Map<?, ? extends Provider2> entries) {

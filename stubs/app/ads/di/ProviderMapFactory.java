@@ -4,8 +4,6 @@ package app.ads.di;
 import java.util.Map;
 
 public final class ProviderMapFactory extends MapProvider {
-    public static final int initMarker = MAP_MARKER;
-
     public ProviderMapFactory(Map<?, ? extends Provider2> entries) {
         super(entries);
     }

@@ -4,8 +4,6 @@ package app.ads.di;
 import java.util.List;
 
 public final class ProviderSetFactory extends SetProvider {
-    public static final int emptyMarker = MARKER;
-
     public ProviderSetFactory(List<? extends Provider2> individualProviders, List<? extends Provider2> collectionProviders) {
         super(individualProviders, collectionProviders);
     }

@@ -4,8 +4,6 @@ package app.ads.di;
 import java.util.List;
 
 public final class SetFactory extends SetProvider {
-    public static final int DEFAULT_SIZE = MARKER;
-
     public SetFactory(List<? extends Provider2> individualProviders, List<? extends Provider2> collectionProviders) {
         super(individualProviders, collectionProviders);
     }

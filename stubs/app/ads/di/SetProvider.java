@@ -11,10 +11,6 @@ import java.util.Set;
  * product, then every element of each collection provider's product, in list order.
  */
 public class SetProvider extends InstanceProvider {
-    /** The size markers the component files read and drop. */
-    public static final int MARKER = 0;
-    public static final int SET_MARKER = MARKER;
-    public static final int sizeHint = MARKER;
     private final List<? extends Provider2> individualProviders;
     private final List<? extends Provider2> collectionProviders;
 

@@ -664,7 +664,6 @@ public final class AdsComponent extends AdsComponentBase {
                 0));
     this.signalsProvider = LazyProviders.cached(SignalsProviders.DEFAULT);
     this.rendererProvider = LazyProviders.cached(RendererProviders.DEFAULT);
-    int mapFactoryMarker = MapFactory.MARKER;
     // Capacity computed for two entries. It is reused for settingsEntries below, which also holds
     // two. It is only an initial size, so a third entry would still fit after the map grows.
     int mapCapacity = CollectionSizes.capacity(2);
@@ -680,7 +679,6 @@ public final class AdsComponent extends AdsComponentBase {
     this.firstPartyRenderer =
         LazyProviders.cached(
             new FirstPartyRendererFactory(BackgroundModule.EXECUTOR, this.rendererRegistry, 4));
-    int setFactoryMarker = SetFactory.MARKER;
     ArrayList rendererFactoryList = new ArrayList<>(2);
     // Collections.emptyList rejects add. Switch to a mutable list before registering a collection
     // provider in this set. The same holds for the other emptyList arguments below.

@@ -166,7 +166,6 @@ public final class AppComponent extends graph.AdComponentBase {
                 this.appInfoProvider, component.executorProvider, this.clientProvider, this.defaultsProvider, 0));
         this.signalsProvider = LazyProviders.cached(SignalsFactory.INSTANCE);
         this.rendererProvider = LazyProviders.cached(RendererFactory.INSTANCE);
-        int mapMarker = MapProvider.MAP_MARKER;
         // The capacity is sized for exactly the two entries below. LinkedHashMap keeps SIGNALS
         // before RENDERER in iteration order. Adding a kind means raising the forSize argument to
         // match.
@@ -183,7 +182,6 @@ public final class AppComponent extends graph.AdComponentBase {
         this.adConfigProvider = LazyProviders.cached(new AdConfigFactory(component.configProvider,
                 component.flagsProvider, this.moduleContextProvider, this.timestampProvider,
                 this.clientOptionsProvider, 0));
-        int setMarker = SetProvider.SET_MARKER;
         // Two individual listeners and no collection contributions. The capacity of 2 matches the
         // two adds.
         ArrayList listenerList = new ArrayList<>(2);

@@ -384,7 +384,6 @@ public final class AppComponent2 extends AppComponentBase {
         firstListenerProvider = LazyProviders.cached(new CombinedFactory(cacheSettingsProvider, context, 0));
         defaultListenerProvider = LazyProviders.cached(ListenerSources.defaultListener);
         secondListenerProvider = LazyProviders.cached(new LinkedFactory(defaultListenerProvider, context, 0));
-        int sizeHint = SetProvider.sizeHint;
         List emptyList = Collections.emptyList();
         // Capacity 2 matches the two listener providers added next; more members would only make
         // the list grow.

@@ -277,7 +277,6 @@ public final class AppComponent3 extends ComponentBase {
       rendererRequestProvider = LazyProviders.cached(new TripleBindingFactory(
           rendererComponent.rendererConfigProvider, requestProvider, appComponent.flagsProvider, 1));
       holderListenerProvider = LazyProviders.cached(new PairBindingFactory(holder, rendererRequestProvider, 2));
-      int defaultSize = SetFactory.DEFAULT_SIZE;
       // First list: single providers; second list: providers of whole collections.
       ArrayList loadProviders = new ArrayList<>(1);
       ArrayList loadCollections = new ArrayList<>(3);

@@ -156,7 +156,6 @@ public final class AppComponent4 extends ScopedComponent {
         this.scopeContextProvider = new ScopeContextFactory(scope);
         this.sessionProvider = new AdSessionFactory(this.scopeContextProvider);
         this.filterBindingProvider = new PairBindingFactory(this.filterModule, this.sessionProvider, 3);
-        int i = SetProvider.MARKER;
         ArrayList adapterItems = new ArrayList<>(2);
         ArrayList adapterSets = new ArrayList<>(3);
         adapterSets.add(renderComponent.adapterListenersProvider);
@@ -405,7 +404,6 @@ public final class AppComponent4 extends ScopedComponent {
         String sessionId = (String) this.module.sessionIdProvider.get();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorConfig, requestId, registry, state, sessionId);
         TokenSource tokenProvider = (TokenSource) this.tokenSourceProvider.get();
-        int start = FrozenSet.MARKER;
         FrozenSetBuilder interceptors = new FrozenSetBuilder(2);
         interceptors.addAll(this.module.settings.defaultInterceptors);
         EventLogger logging = (EventLogger) this.module.eventLoggerProvider.get();

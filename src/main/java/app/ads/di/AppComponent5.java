@@ -177,7 +177,6 @@ public final class AppComponent5
     appLocator = new AppLocatorFactory(appModule);
     appFactory = new LocatorWrapperFactory(appLocator);
     listProvider = new ListFactory(setBuilder, appFactory, 3);
-    int setMarker = SourceSet.MARKER;
     // Each SourceSet takes two lists, in this order. A source belongs to whichever list it is
     // added to, and adds may interleave between the two as they do here. Capacities equal the
     // number of adds, 2 and 3 here.
@@ -453,7 +452,6 @@ public final class AppComponent5
     String version = (String)graph.versionProvider.get();
     RequestDescriptor descriptor = new RequestDescriptor(descriptorRequest, slotId, networkClient, slotState, version);
     Settings settings = (Settings)settingsProvider.get();
-    int setMarker = FrozenSet.MARKER;
     // Holds the graph's default listeners plus one ListenerEntry that pairs the listener registry
     // with TaskRunners.DEFAULT.
     FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);

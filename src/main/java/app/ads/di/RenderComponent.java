@@ -347,7 +347,6 @@ public final class RenderComponent extends AdTemplateBase {
         this.viewFactory = new AdapterBindings(this.viewProvider, executorBinding, 2);
         this.signalsSupplier = LazyProviders.cached(SignalsDefaults.signalsFactory);
         this.rendererSupplier = LazyProviders.cached(RendererDefaults.rendererFactory);
-        int mapBits = MapFactory.sizeHint;
         // Keyed by the two ComponentType values; interstitialProvider takes the resulting map.
         LinkedHashMap signalMap = new LinkedHashMap(initialCapacity);
         signalMap.put(ComponentType.SIGNALS, this.signalsSupplier);
@@ -355,7 +354,6 @@ public final class RenderComponent extends AdTemplateBase {
         this.rendererMap = new MapFactory(signalMap);
         this.interstitialProvider = new InterstitialFactory(this.adRequestProvider, this.rendererMap);
         this.listenerProvider = LazyProviders.cached(new ListenerBindings(executorBinding, this.interstitialProvider, 4));
-        int setCapacity = SetFactory.sizeHint;
         // Capacity 2 matches the two static entries added next; the second list stays empty.
         ArrayList entries = new ArrayList(2);
         List emptyEntries = Collections.emptyList();

@@ -368,8 +368,6 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     this.signalsProvider = LazyProviders.cached(SignalsModule.signalsFactory);
     this.rendererLoader = LazyProviders.cached(RendererLoaderModule.loaderFactory);
 
-    // leitura estática sem uso do valor (apenas carrega a classe)
-    int mapMarker = ProviderMapFactory.initMarker;
     // The capacity is computed for two entries and reused for consentEntries, which also holds
     // two. LinkedHashMap still grows if more entries are put, so the number only sizes the initial
     // table.
@@ -384,8 +382,6 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     this.renderProvider = LazyProviders.cached(
         new RenderProviderFactory(sharedFactory, rendererRouter, 4));
 
-    // leitura estática sem uso do valor (apenas carrega a classe)
-    int setMarker = ProviderSetFactory.emptyMarker;
     ArrayList rendererEntryList = new ArrayList<>(2);
     // Collections.emptyList returns an immutable list, so no collection provider can be added to
     // it later. Replace it with an ArrayList first. The same holds for the other empty lists

@@ -96,7 +96,6 @@ public final class SessionComponent extends p4.ld0 {
         executorHost = new ExecutorHostImpl(viewHost);
         executorBinding = new ExecutorBindingImpl(executorHost);
         messageBinder = new MessageBinderImpl(eventHub, executorBinding, 3);
-        int sizeHint = SetFactory.sizeHint;
         // Each SetFactory takes two lists, single providers and collection providers. Capacities
         // equal the exact number of adds, here 2 and 3. An extra add without raising the number
         // only makes the list grow. Insertion order is kept, so moving an add changes the order
@@ -445,7 +444,6 @@ public final class SessionComponent extends p4.ld0 {
      */
     public final ContextSet getSessionSource() {
         ViewHost host = this.viewHost;
-        int capacityHint = ListImpl.capacityHint;
         ListBuilder builder = new ListBuilder(12);
         builder.addAll((Set) featureModule.ruleObserver.get());
         builder.add((Entry) featureModule.ruleReporter.get());
