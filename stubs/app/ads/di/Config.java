@@ -2,9 +2,9 @@
 package app.ads.di;
 
 public final class Config {
-    public final ListImpl entries;
+    public final FrozenSet entries;
 
-    public Config(ListImpl entries) {
+    public Config(FrozenSet entries) {
         this.entries = entries;
     }
 }

@@ -2,9 +2,9 @@
 package app.ads.di;
 
 public final class ContextSet {
-    public final ListImpl entries;
+    public final FrozenSet entries;
 
-    public ContextSet(ListImpl entries) {
+    public ContextSet(FrozenSet entries) {
         this.entries = entries;
     }
 }

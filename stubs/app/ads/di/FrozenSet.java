@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** The one immutable set; ListenerSet and ListImpl are its other names. */
+/** The one immutable set. */
 public class FrozenSet extends AbstractSet<Object> {
     private final Set<Object> elements;
 

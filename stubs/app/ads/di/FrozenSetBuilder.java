@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** The one set builder; ListenerSetBuilder and ListBuilder build the same set under their names. */
+/** The one immutable set builder. */
 public class FrozenSetBuilder {
     protected final Set<Object> elements;
 

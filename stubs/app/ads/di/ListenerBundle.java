@@ -2,9 +2,9 @@
 package app.ads.di;
 
 public final class ListenerBundle {
-    public final ListenerSet listeners;
+    public final FrozenSet listeners;
 
-    public ListenerBundle(ListenerSet listeners) {
+    public ListenerBundle(FrozenSet listeners) {
         this.listeners = listeners;
     }
 }

@@ -3,11 +3,11 @@ package app.ads.di;
 
 public final class ListenerGroup {
     /** The listener set it was built from, when that is its one part. */
-    public final ListenerSet listeners;
+    public final FrozenSet listeners;
     /** What it was built from, in call order. */
     public final Object[] parts;
 
-    public ListenerGroup(ListenerSet listeners) {
+    public ListenerGroup(FrozenSet listeners) {
         this.listeners = listeners;
         this.parts = new Object[] {listeners};
     }

@@ -6,8 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The one map provider; MapFactory, ProviderMapFactory and the one-entry SingleMapFactory and
- * ValueMapFactory take the same map under their names. Each get() builds a new immutable map of
+ * The one map provider; the components make it as MapFactory. Each get() builds a new immutable map of
  * every key to its provider's product, keys in the given map's order.
  */
 public class MapProvider implements ValueSource, Dependency {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The one builder of set providers; SetProviderBuilder and SetBuilder are its other names. The
+ * The one builder of set providers; SetBuilder takes its counts in the other order. The
  * component files add through the methods or straight to the lists: {@code individualProviders}
  * and {@code providers} are the same list of single providers. The counts only size the lists.
  */

@@ -1,11 +1,8 @@
-// Stand-in for the ads SDK's set provider under the name SetFactory (app.ads.di.SetFactory), with its builder.
+// Stand-in for the ads SDK's set provider builder entry (app.ads.di.SetFactory.builder).
 package app.ads.di;
 
-import java.util.List;
-
-public final class SetFactory extends SetProvider {
-    public SetFactory(List<? extends Provider2> individualProviders, List<? extends Provider2> collectionProviders) {
-        super(individualProviders, collectionProviders);
+public final class SetFactory {
+    private SetFactory() {
     }
 
     /** The two counts only size the builder's lists, so either count order fills them right. */

@@ -6,8 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The one set provider; SetFactory, SourceSet, ProviderSet and ProviderSetFactory take the same
- * two lists under their names. Each get() builds a new immutable set: every single provider's
+ * The one set provider, given two lists. Each get() builds a new immutable set: every single provider's
  * product, then every element of each collection provider's product, in list order.
  */
 public class SetProvider extends InstanceProvider {

@@ -13,7 +13,7 @@ public class ViewHost {
         this.view = view;
     }
 
-    public ContextSet create(ListImpl entries) {
+    public ContextSet create(FrozenSet entries) {
         return new ContextSet(entries);
     }
 }

@@ -685,7 +685,7 @@ public final class AdsComponent extends AdsComponentBase {
     List rendererFactoryCollections = Collections.emptyList();
     rendererFactoryList.add(DriverModule.RENDERER_FACTORY);
     rendererFactoryList.add(FallbackRenderers.FACTORY);
-    this.rendererFactories = new SetFactory(rendererFactoryList, rendererFactoryCollections);
+    this.rendererFactories = new SetProvider(rendererFactoryList, rendererFactoryCollections);
     this.adapterProvider =
         LazyProviders.cached(
             new AdapterFactory(
@@ -693,7 +693,7 @@ public final class AdsComponent extends AdsComponentBase {
     ArrayList rendererDefaultsList = new ArrayList<>(1);
     List rendererDefaultsCollections = Collections.emptyList();
     rendererDefaultsList.add(RendererDefaults.FACTORY);
-    this.rendererFactoriesB = new SetFactory(rendererDefaultsList, rendererDefaultsCollections);
+    this.rendererFactoriesB = new SetProvider(rendererDefaultsList, rendererDefaultsCollections);
     this.sdkProvider = LazyProviders.cached(new SdkFactory(this.loggerProvider, 3));
     this.rendererFactoryProvider =
         LazyProviders.cached(
@@ -728,7 +728,7 @@ public final class AdsComponent extends AdsComponentBase {
     rendererSetProviders.add(this.firstPartyProvider);
     rendererSetCollections.add(this.cachedRenderer);
     rendererSetProviders.add(this.loaderHelperProvider);
-    this.rendererSet = new SetFactory(rendererSetProviders, rendererSetCollections);
+    this.rendererSet = new SetProvider(rendererSetProviders, rendererSetCollections);
     this.rendererSetHolder =
         new RendererSetHolderFactory(this.rendererSet);
     this.rendererSetProvider =
@@ -870,7 +870,7 @@ public final class AdsComponent extends AdsComponentBase {
     ArrayList apiSetList = new ArrayList<>(1);
     List apiSetCollections = Collections.emptyList();
     apiSetList.add(SupportProviders.DEFAULT_SOURCE);
-    this.apiSet = new SetFactory(apiSetList, apiSetCollections);
+    this.apiSet = new SetProvider(apiSetList, apiSetCollections);
     this.apiSetHolder =
         new ApiSetHolderFactory(BackgroundModule.EXECUTOR, this.parent.contextProvider, this.apiSet, 1);
     this.mediaProvider =
@@ -1069,7 +1069,7 @@ public final class AdsComponent extends AdsComponentBase {
     adProviderCollections.add(this.configSource);
     adProviderList.add(this.adsStateHolder);
     adProviderList.add(this.adResponseWrapper);
-    this.adProviders = new SetFactory(adProviderList, adProviderCollections);
+    this.adProviders = new SetProvider(adProviderList, adProviderCollections);
     // Built from config and the adProviders set. getBannerRenderer returns what this yields.
     this.rendererProviderB =
         LazyProviders.cached(new ConsentFactory(config, this.adProviders, 1));
@@ -1174,7 +1174,7 @@ public final class AdsComponent extends AdsComponentBase {
     List interstitialCollections = Collections.emptyList();
     interstitialList.add(this.interstitialProvider);
     interstitialList.add(this.interstitialSource);
-    this.interstitialProviders = new SetFactory(interstitialList, interstitialCollections);
+    this.interstitialProviders = new SetProvider(interstitialList, interstitialCollections);
     this.interstitialHolder =
         LazyProviders.cached(
             new MeasurementNpaFactory(this.interstitialProviders, 2));
@@ -1203,10 +1203,10 @@ public final class AdsComponent extends AdsComponentBase {
         new BannerBuilderProviderFactory(NetworkDefaults.SETTINGS, BackgroundModule.EXECUTOR, this.bannerBuilder, this.bannerSourceWrapper);
     this.networkRenderer =
         new NetworkRendererFactory(this.parent.contextProvider, this.contextHolder, this.bannerBuilderProvider, BackgroundModule.EXECUTOR, this.parent.clockSource, this.listenerProvider, this.topicsProvider);
-    // One entry, hence capacity(1) and SingleMapFactory rather than MapFactory.
+    // One entry, hence capacity(1).
     LinkedHashMap networkEntries = new LinkedHashMap<>(CollectionSizes.capacity(1));
     networkEntries.put("Network", this.networkRenderer);
-    this.networkMap = new SingleMapFactory(networkEntries);
+    this.networkMap = new MapFactory(networkEntries);
     this.networkSource =
         new NetworkSourceFactory(adOptionsModule, this.stateHolderProvider, 0);
     this.networkSourceProvider =
@@ -1247,7 +1247,7 @@ public final class AdsComponent extends AdsComponentBase {
     handlerCollections.add(this.bannerBuilderHolder);
     handlerProviders.add(this.bannerSetter);
     handlerProviders.add(this.bannerSetterProvider);
-    this.handlerList = new SetFactory(handlerProviders, handlerCollections);
+    this.handlerList = new SetProvider(handlerProviders, handlerCollections);
     this.handlerChain =
         new HandlerChainFactory(this.handlerList);
     this.messageProvider =
@@ -1352,7 +1352,7 @@ public final class AdsComponent extends AdsComponentBase {
     List supplierSetCollections = new ArrayList<>(2);
     supplierSetCollections.add(this.supplierSource);
     supplierSetCollections.add(this.supplierHolder);
-    this.supplierSet = new SetFactory(supplierSetProviders, supplierSetCollections);
+    this.supplierSet = new SetProvider(supplierSetProviders, supplierSetCollections);
     this.supplierProvider =
         LazyProviders.cached(new InspectorServerDataFactory(this.supplierSet, 4));
     this.supplierWrapper = new SupplierHolderFactory(config, 0);
@@ -1362,7 +1362,7 @@ public final class AdsComponent extends AdsComponentBase {
     List supplierInfoProviders = Collections.emptyList();
     List supplierInfoCollections = new ArrayList<>(1);
     supplierInfoCollections.add(this.supplierInfo);
-    this.supplierInfoSet = new SetFactory(supplierInfoProviders, supplierInfoCollections);
+    this.supplierInfoSet = new SetProvider(supplierInfoProviders, supplierInfoCollections);
     this.bridgeProvider =
         LazyProviders.cached(new MeasurementConsentFactory(this.supplierInfoSet, 2));
     this.bridgeBuilder = new BridgeFactory(config, 1);

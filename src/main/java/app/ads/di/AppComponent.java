@@ -172,7 +172,7 @@ public final class AppComponent extends graph.AdComponentBase {
         LinkedHashMap map = new LinkedHashMap<>(collect.Capacity.forSize(2));
         map.put(SignalKind.SIGNALS, this.signalsProvider);
         map.put(SignalKind.RENDERER, this.rendererProvider);
-        this.mapProvider = new MapProvider(map);
+        this.mapProvider = new MapFactory(map);
         this.signalRouterProvider = new SignalRouterFactory(this.signalSourceProvider, this.mapProvider);
         this.signalTaskProvider = LazyProviders.cached(
                 new ExecutorTaskFactory(clock.ClockModule.CLOCK, this.signalRouterProvider, 4));
@@ -347,7 +347,7 @@ public final class AppComponent extends graph.AdComponentBase {
                 component.versionProvider, component.contextProvider, clock.ClockModule.CLOCK,
                 component.schedulerProvider, this.packageSignalSourceProvider, 3);
         // 37 single providers and one collection provider
-        SetProviderBuilder setBuilder = new SetProviderBuilder(37, 1);
+        ProviderSetBuilder setBuilder = new ProviderSetBuilder(37, 1);
         setBuilder.addCollectionProvider(this.scheduledClockTaskProvider);
         setBuilder.addProvider(this.cacheSignalProvider);
         setBuilder.addProvider(this.sdkSignalProvider);

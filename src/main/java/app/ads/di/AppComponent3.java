@@ -284,7 +284,7 @@ public final class AppComponent3 extends ComponentBase {
       loadCollections.add(rendererComponent.extraLoadListenersProvider);
       loadCollections.add(stateListenersProvider);
       loadProviders.add(holderListenerProvider);
-      loadListeners = new SetFactory(loadProviders, loadCollections);
+      loadListeners = new SetProvider(loadProviders, loadCollections);
       loadEmitter = LazyProviders.cached(new SetEmitterFactory(loadListeners, 1));
       defaultStateProvider = LazyProviders.cached(defaults.DefaultFactories.EMPTY_STATE);
       defaultStateListenerProvider = LazyProviders.cached(
@@ -338,7 +338,7 @@ public final class AppComponent3 extends ComponentBase {
       clickProviders.add(defaultStateListenerProvider);
       clickProviders.add(adListenerProvider);
       clickProviders.add(settingsListenerProvider);
-      clickListeners = new SetFactory(clickProviders, clickCollections);
+      clickListeners = new SetProvider(clickProviders, clickCollections);
       clickEmitter = LazyProviders.cached(new SetDispatcherFactory(clickListeners, 3));
       networkStateProvider = LazyProviders.cached(new MultiStateFactory(
               appComponent.contextProvider,
@@ -371,7 +371,7 @@ public final class AppComponent3 extends ComponentBase {
       impressionProviders.add(networkListenerProvider);
       impressionProviders.add(defaultTimedListenerProvider);
       impressionProviders.add(adLoaderListenerProvider);
-      impressionListeners = new SetFactory(impressionProviders, impressionCollections);
+      impressionListeners = new SetProvider(impressionProviders, impressionCollections);
       impressionEmitter = LazyProviders.cached(new SetDispatcherFactory(impressionListeners, 2));
       stateObserversProvider = LazyProviders.cached(
           new StateObserverFactory(stateProvider, directExecutor, requestBindingProvider, 0));
@@ -388,7 +388,7 @@ public final class AppComponent3 extends ComponentBase {
       appEventCollections.add(rendererComponent.appEventListenersProvider);
       appEventProviders.add(defaultObserverProvider);
       appEventProviders.add(timerObserverProvider);
-      appEventListeners = new SetFactory(appEventProviders, appEventCollections);
+      appEventListeners = new SetProvider(appEventProviders, appEventCollections);
       appEventEmitter = LazyProviders.cached(new ListenerBindingFactory(appEventListeners, requestProvider, 1));
       appEventListenerProvider = new SettingsFactory(appEventEmitter, directExecutor, 1);
       adObserverProvider = new LoaderObserverFactory(adProvider, directExecutor, 0);
@@ -408,7 +408,7 @@ public final class AppComponent3 extends ComponentBase {
       adEventProviders.add(appEventListenerProvider);
       adEventProviders.add(adObserverProvider);
       adEventProviders.add(scheduledTaskListenerProvider);
-      adEventListeners = new SetFactory(adEventProviders, adEventCollections);
+      adEventListeners = new SetProvider(adEventProviders, adEventCollections);
       adEventEmitter = LazyProviders.cached(new SetNotifierFactory(adEventListeners, 3));
       sessionRequestProvider = LazyProviders.cached(
           new ExecutorListenerFactory(requestProvider, appComponent.sessionStoreProvider, 2));
@@ -417,7 +417,7 @@ public final class AppComponent3 extends ComponentBase {
       ArrayList visibilityCollections = new ArrayList<>(1);
       visibilityCollections.add(rendererComponent.visibilityListenersProvider);
       visibilityProviders.add(sessionListenerProvider);
-      visibilityListeners = new SetFactory(visibilityProviders, visibilityCollections);
+      visibilityListeners = new SetProvider(visibilityProviders, visibilityCollections);
       visibilityEmitter = LazyProviders.cached(new SetObserverFactory(visibilityListeners, 0));
       defaultClockListenerProvider = LazyProviders.cached(
           new ClockListenerFactory(defaultStateProvider, appComponent.clockProvider, 2));
@@ -425,7 +425,7 @@ public final class AppComponent3 extends ComponentBase {
       ArrayList playbackCollections = new ArrayList<>(1);
       playbackCollections.add(rendererComponent.playbackListenersProvider);
       playbackProviders.add(defaultClockListenerProvider);
-      playbackListeners = new SetFactory(playbackProviders, playbackCollections);
+      playbackListeners = new SetProvider(playbackProviders, playbackCollections);
       playbackEmitter = LazyProviders.cached(new SetEmitterFactory(playbackListeners, 3));
       holderRequestListenerProvider = LazyProviders.cached(
           new HolderListenerFactory(holder, rendererRequestProvider, 1));
@@ -441,7 +441,7 @@ public final class AppComponent3 extends ComponentBase {
       lifecycleProviders.add(rendererComponent.lateLifecycleListenerProvider);
       lifecycleProviders.add(holderRequestListenerProvider);
       lifecycleProviders.add(adBindingProvider);
-      lifecycleListeners = new SetFactory(lifecycleProviders, lifecycleCollections);
+      lifecycleListeners = new SetProvider(lifecycleProviders, lifecycleCollections);
       lifecycleEmitter = LazyProviders.cached(new SetHandlerFactory(lifecycleListeners, 0));
       clickDispatcherProvider = LazyProviders.cached(new DispatcherWrapperFactory(clickEmitter, 1));
       clickObserverProvider = new HolderObserverFactory(holder, clickDispatcherProvider, 0);
@@ -452,19 +452,19 @@ public final class AppComponent3 extends ComponentBase {
       rewardCollections.add(rendererComponent.rewardListenersProvider);
       rewardProviders.add(clickObserverProvider);
       rewardProviders.add(defaultLoaderListenerProvider);
-      rewardListeners = new SetFactory(rewardProviders, rewardCollections);
+      rewardListeners = new SetProvider(rewardProviders, rewardCollections);
       rewardEmitter = LazyProviders.cached(new SetRelayFactory(rewardListeners, 0));
       List metadataProviders = Collections.emptyList();
       ArrayList metadataCollections = new ArrayList<>(1);
       metadataCollections.add(rendererComponent.metadataListenersProvider);
-      metadataListeners = new SetFactory(metadataProviders, metadataCollections);
+      metadataListeners = new SetProvider(metadataProviders, metadataCollections);
       metadataEmitter = LazyProviders.cached(new SetReporterFactory(metadataListeners));
       networkChangeListenerProvider = LazyProviders.cached(
           new NetworkListenerFactory(networkStateProvider, directExecutor, connectionStateProvider, 1));
       ArrayList pauseProviders = new ArrayList<>(1);
       List pauseCollections = Collections.emptyList();
       pauseProviders.add(networkChangeListenerProvider);
-      pauseListeners = new SetFactory(pauseProviders, pauseCollections);
+      pauseListeners = new SetProvider(pauseProviders, pauseCollections);
       pauseEmitter = LazyProviders.cached(new SetEmitterFactory(pauseListeners, 2));
       defaultClockObserverProvider = LazyProviders.cached(
           new ClockObserverFactory(defaultStateProvider, appComponent.clockProvider, 0));
@@ -474,14 +474,14 @@ public final class AppComponent3 extends ComponentBase {
       failureCollections.add(rendererComponent.failureListenersProvider);
       failureProviders.add(defaultClockObserverProvider);
       failureProviders.add(adExecutorObserverProvider);
-      failureListeners = new SetFactory(failureProviders, failureCollections);
+      failureListeners = new SetProvider(failureProviders, failureCollections);
       failureEmitter = new SetMonitorFactory(failureListeners);
       networkObserverProvider = LazyProviders.cached(
           new NetworkObserverFactory(networkStateProvider, directExecutor, connectionStateProvider, 1));
       ArrayList resumeProviders = new ArrayList<>(1);
       List resumeCollections = Collections.emptyList();
       resumeProviders.add(networkObserverProvider);
-      resumeListeners = new SetFactory(resumeProviders, resumeCollections);
+      resumeListeners = new SetProvider(resumeProviders, resumeCollections);
       failureResumeEmitter = LazyProviders.cached(new MergedEmitterFactory(
           failureEmitter, resumeListeners, directExecutor, appComponent.executorProvider, 0));
       paramsProvider = new ModuleParamsFactory(module);
@@ -495,7 +495,7 @@ public final class AppComponent3 extends ComponentBase {
       ArrayList renderCollections = new ArrayList<>(1);
       renderCollections.add(rendererComponent.renderListenersProvider);
       renderProviders.add(rendererComponent.renderListenerProvider);
-      renderListeners = new SetFactory(renderProviders, renderCollections);
+      renderListeners = new SetProvider(renderProviders, renderCollections);
       renderEmitter = new SetTrackerFactory(renderListeners);
       sessionProvider = new AdSessionFactory(
           moduleContextProvider,
@@ -515,7 +515,7 @@ public final class AppComponent3 extends ComponentBase {
       ArrayList swipeCollections = new ArrayList<>(2);
       swipeCollections.add(rendererComponent.swipeListenersProvider);
       swipeCollections.add(stateTripleProvider);
-      swipeListeners = new SetFactory(swipeProviders, swipeCollections);
+      swipeListeners = new SetProvider(swipeProviders, swipeCollections);
       swipeEmitter = LazyProviders.cached(
           new bindings.TripleFactory(rendererComponent.rendererConfigProvider, swipeListeners, requestProvider, 2));
       requestLoaderProvider = LazyProviders.cached(new RequestLoaderFactory(

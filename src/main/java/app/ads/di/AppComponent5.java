@@ -171,13 +171,13 @@ public final class AppComponent5
     // ExecutorSource.
     ExecutorSource backgroundExecutor = z.ExecutorSources.BACKGROUND;
     // mapProvider, backgroundExecutor and cacheProvider also feed trackerSource, renderSearch and
-    // rendererTrackerSource. Each of these four goes into the second list of its SourceSet, never
+    // rendererTrackerSource. Each of these four goes into the second list of its SetProvider, never
     // the first.
     adEventProvider = LazyProviders.cached(new AdEventFactory(mapProvider, backgroundExecutor, cacheProvider, 0));
     appLocator = new AppLocatorFactory(appModule);
     appFactory = new LocatorWrapperFactory(appLocator);
     listProvider = new ListFactory(setBuilder, appFactory, 3);
-    // Each SourceSet takes two lists, in this order. A source belongs to whichever list it is
+    // Each SetProvider takes two lists, in this order. A source belongs to whichever list it is
     // added to, and adds may interleave between the two as they do here. Capacities equal the
     // number of adds, 2 and 3 here.
     ArrayList adsIndividual = new ArrayList<>(2);
@@ -189,7 +189,7 @@ public final class AppComponent5
     adsIndividual.add(listProvider);
     // setProvider is the only input to adsProvider, so adding a source to either list above
     // changes what AdsService is built from.
-    setProvider = new SourceSet(adsIndividual, adsCollections);
+    setProvider = new SetProvider(adsIndividual, adsCollections);
     adsProvider = LazyProviders.cached(new AdsFactory(setProvider, 1));
     // settingsProvider is read by createRuntime and feeds seven factories. Each of them pairs it
     // with module.executorProvider.
@@ -222,7 +222,7 @@ public final class AppComponent5
     ArrayList sessionCollections = new ArrayList<>(1);
     sessionCollections.add(graph.sessionListenersProvider);
     sessionIndividual.add(sessionWrapper);
-    sessionList = new SourceSet(sessionIndividual, sessionCollections);
+    sessionList = new SetProvider(sessionIndividual, sessionCollections);
     sessionListProvider = LazyProviders.cached(new AdsRenderFactory(sessionList, instanceProvider, 1));
     sessionRouter = new BundleFactory(sessionListProvider, backgroundExecutor, 1);
     sessionFilter = new SessionFilterFactory(adSlotProvider, backgroundExecutor, 0);
@@ -245,12 +245,12 @@ public final class AppComponent5
     trackerIndividual.add(trackerRouter);
     // trackerSet feeds only trackerTypeProvider, which both createResultBundle and ResultFactory
     // take.
-    trackerSet = new SourceSet(trackerIndividual, trackerCollections);
+    trackerSet = new SetProvider(trackerIndividual, trackerCollections);
     trackerTypeProvider = LazyProviders.cached(new TrackerTypeFactory(trackerSet, 3));
     networkPackage = new NetworkPackageFactory(params);
     networkProvider2 = LazyProviders.cached(new NetworkFactory(trackerTypeProvider, instanceProvider, module.schedulerProvider, backgroundExecutor, networkPackage));
     // networkProvider2 paired with appModule also makes rendererFactory2, rendererSource and
-    // rendererTrackerFactory. All four go into the second list of their SourceSet, even where it
+    // rendererTrackerFactory. All four go into the second list of their SetProvider, even where it
     // is the only entry there.
     networkRouter = new NetworkRouterFactory(appModule, networkProvider2, 2);
     linkResolver = new LinkResolverFactory(appModule, module.applicationProvider, graph.linkInfoProvider);
@@ -270,7 +270,7 @@ public final class AppComponent5
     linkIndividual.add(bundleWrapper);
     linkCollections.add(networkRouter);
     linkIndividual.add(linkRouter);
-    linkSet = new SourceSet(linkIndividual, linkCollections);
+    linkSet = new SetProvider(linkIndividual, linkCollections);
     linkCacheProvider = LazyProviders.cached(new CacheFactory(linkSet, 3));
     linkComposer = LazyProviders.cached(new LinkComposerFactory(resourceProvider, backgroundExecutor, resourceSetProvider, 2));
     linkInstance = LazyProviders.cached(new LinkInstanceFactory(settingsProvider, module.executorProvider, 1));
@@ -284,7 +284,7 @@ public final class AppComponent5
     assetIndividual.add(linkComposer);
     assetIndividual.add(linkInstance);
     assetIndividual.add(linkFactory);
-    assetSet = new SourceSet(assetIndividual, assetCollections);
+    assetSet = new SetProvider(assetIndividual, assetCollections);
     assetProvider = LazyProviders.cached(new CacheFactory(assetSet, 2));
     assetWrapperSource = LazyProviders.cached(new SlotFactory(instanceProvider, module.flagsProvider, 2));
     assetWrapper = new AssetWrapperFactory(assetWrapperSource, backgroundExecutor, 0);
@@ -292,14 +292,14 @@ public final class AppComponent5
     ArrayList assetWrapperCollections = new ArrayList<>(1);
     assetWrapperCollections.add(graph.assetWrapperListenersProvider);
     assetWrapperIndividual.add(assetWrapper);
-    assetSet2 = new SourceSet(assetWrapperIndividual, assetWrapperCollections);
+    assetSet2 = new SetProvider(assetWrapperIndividual, assetWrapperCollections);
     assetProvider2 = LazyProviders.cached(new SecondAssetFactory(assetSet2, 0));
     assetRenderer = LazyProviders.cached(new AssetRendererFactory(settingsProvider, module.executorProvider, 2));
     ArrayList assetListIndividual = new ArrayList<>(1);
     ArrayList assetListCollections = new ArrayList<>(1);
     assetListCollections.add(graph.assetListListenersProvider);
     assetListIndividual.add(assetRenderer);
-    assetList = new SourceSet(assetListIndividual, assetListCollections);
+    assetList = new SetProvider(assetListIndividual, assetListCollections);
     assetListProvider = LazyProviders.cached(new AdsFactory(assetList, 3));
     renderBuilder = LazyProviders.cached(new RenderBuilderFactory(mapBuilder, signalProvider, 1));
     renderProvider = new TrackerFactory(adSlotProvider, backgroundExecutor, 1);
@@ -320,7 +320,7 @@ public final class AppComponent5
     renderIndividual.add(renderProvider);
     renderIndividual.add(renderFactory2);
     renderIndividual.add(renderComposer);
-    renderSet = new SourceSet(renderIndividual, renderCollections);
+    renderSet = new SetProvider(renderIndividual, renderCollections);
     renderSetProvider = LazyProviders.cached(new RenderSetFactory(renderSet, 0));
     renderCacheProvider = LazyProviders.cached(new RenderCacheFactory(linkCacheProvider, 1));
     renderFilter = new RenderFilterFactory(mapBuilder, renderCacheProvider, 0);
@@ -334,7 +334,7 @@ public final class AppComponent5
     renderListIndividual.add(renderCache);
     renderListCollections.add(renderSearch);
     renderListIndividual.add(renderRouter);
-    renderSetList = new SourceSet(renderListIndividual, renderListCollections);
+    renderSetList = new SetProvider(renderListIndividual, renderListCollections);
     renderListSet = LazyProviders.cached(new RenderListFactory(renderSetList, 0));
     // An immutable empty list stands for a side with no sources. It must never be added to, since
     // Collections.emptyList() throws UnsupportedOperationException on add. The same holds for
@@ -342,7 +342,7 @@ public final class AppComponent5
     List rendererIndividual = Collections.emptyList();
     ArrayList rendererCollections = new ArrayList<>(1);
     rendererCollections.add(graph.rendererListenersProvider);
-    rendererSet = new SourceSet(rendererIndividual, rendererCollections);
+    rendererSet = new SetProvider(rendererIndividual, rendererCollections);
     rendererProvider = LazyProviders.cached(new RendererFactory(rendererSet));
     rendererWrapper2 = LazyProviders.cached(new RendererWrapperFactory(resourceProvider, backgroundExecutor, resourceSetProvider, 1));
     rendererFactory2 = new RendererMakerFactory(appModule, networkProvider2, 1);
@@ -350,7 +350,7 @@ public final class AppComponent5
     ArrayList rendererWrapperCollections = new ArrayList<>(1);
     rendererWrapperIndividual.add(rendererWrapper2);
     rendererWrapperCollections.add(rendererFactory2);
-    rendererWrapperSet = new SourceSet(rendererWrapperIndividual, rendererWrapperCollections);
+    rendererWrapperSet = new SetProvider(rendererWrapperIndividual, rendererWrapperCollections);
     rendererSetProvider = LazyProviders.cached(new AdsFactory(rendererWrapperSet, 2));
     rendererMapProvider = LazyProviders.cached(new RendererMapFactory(settingsProvider, module.executorProvider, 0));
     rendererBuilder = new SessionWrapperFactory(adSlotProvider, backgroundExecutor, 0);
@@ -366,13 +366,13 @@ public final class AppComponent5
     chainIndividual.add(rendererBuilder);
     chainCollections.add(rendererSource);
     chainIndividual.add(rendererResolver);
-    rendererChain = new SourceSet(chainIndividual, chainCollections);
+    rendererChain = new SetProvider(chainIndividual, chainCollections);
     rendererChainProvider = new RendererChainFactory(rendererChain);
     rendererBinder = LazyProviders.cached(new RendererBinderFactory(resourceProvider, backgroundExecutor, resourceSetProvider, 1));
     ArrayList binderIndividual = new ArrayList<>(1);
     List binderCollections = Collections.emptyList();
     binderIndividual.add(rendererBinder);
-    rendererList = new SourceSet(binderIndividual, binderCollections);
+    rendererList = new SetProvider(binderIndividual, binderCollections);
     rendererProvider2 = LazyProviders.cached(new SecondRendererFactory(rendererChainProvider, rendererList, backgroundExecutor, module.schedulerProvider, 0));
     rendererFilter = LazyProviders.cached(new CacheFactory(adsProvider, 5));
     rendererFilterWrapper = new HostFactory(rendererFilter, 1);
@@ -381,7 +381,7 @@ public final class AppComponent5
     ArrayList packageCollections = new ArrayList<>(1);
     packageCollections.add(rendererFilterWrapper);
     packageIndividual.add(rendererPackage);
-    rendererPackageSet = new SourceSet(packageIndividual, packageCollections);
+    rendererPackageSet = new SetProvider(packageIndividual, packageCollections);
     rendererPackageProvider = LazyProviders.cached(new TimerFactory(rendererPackageSet, 3));
     rendererPackageWrapper = LazyProviders.cached(new AdsRenderFactory(renderListSet, rendererPackageProvider, 2));
     rendererCacheWrap = LazyProviders.cached(new SessionWrapperFactory(linkCacheProvider, instanceProvider, 3));
@@ -389,7 +389,7 @@ public final class AppComponent5
     ArrayList trackerCacheIndividual = new ArrayList<>(1);
     List trackerCacheCollections = Collections.emptyList();
     trackerCacheIndividual.add(rendererCacheProvider);
-    rendererTracker = new SourceSet(trackerCacheIndividual, trackerCacheCollections);
+    rendererTracker = new SetProvider(trackerCacheIndividual, trackerCacheCollections);
     rendererTrackerProvider = LazyProviders.cached(new RendererTrackerFactory(rendererTracker, 0));
     rendererTrackerSource = LazyProviders.cached(new w3.RendererTrackerSourceFactory(mapProvider, backgroundExecutor, cacheProvider, 1));
     rendererTrackerFactory = new RendererTrackerMakerFactory(appModule, networkProvider2, 2);
@@ -398,7 +398,7 @@ public final class AppComponent5
     rendererTrackerCollections.add(graph.rendererTrackerListenersProvider);
     rendererTrackerCollections.add(rendererTrackerSource);
     rendererTrackerCollections.add(rendererTrackerFactory);
-    rendererTrackerSet = new SourceSet(rendererTrackerIndividual, rendererTrackerCollections);
+    rendererTrackerSet = new SetProvider(rendererTrackerIndividual, rendererTrackerCollections);
     rendererTrackerProviderAlt = LazyProviders.cached(new w3.RendererTrackerSourceFactory(graph.contextProvider, rendererTrackerSet, instanceProvider, 2));
     rendererLinkProvider = LazyProviders.cached(new TrackerBuilderFactory(listenerHolder, graph.contextProvider, module.sessionSourceProvider, instanceProvider, module.rendererLinkSourceProvider));
     rendererLinkSet = LazyProviders.cached(new RendererLinkSetFactory(cacheBuilder, graph.contextProvider, rendererLinkProvider, 1));
@@ -407,7 +407,7 @@ public final class AppComponent5
     ArrayList linkListCollections = new ArrayList<>(1);
     linkListCollections.add(graph.rendererLinkListenersProvider);
     linkListIndividual.add(rendererLinkFactory);
-    rendererLinkList = new SourceSet(linkListIndividual, linkListCollections);
+    rendererLinkList = new SetProvider(linkListIndividual, linkListCollections);
     rendererLinkWrapper = LazyProviders.cached(new q3.RendererLinkWrapperFactory(rendererLinkList, 3));
     // Built after all nineteen of its inputs, which come from across the component. Any new input
     // must be assigned above this line.
@@ -461,7 +461,7 @@ public final class AppComponent5
     Objects.requireNonNull(taskRunner, "Cannot return null from a non-@Nullable @Provides method");
     listenerBuilder.add(new ListenerEntry(listenerRegistry, taskRunner));
     FrozenSet listeners = listenerBuilder.build();
-    ListenerSet listenerSet = new ListenerSet(listeners);
+    FrozenSet listenerSet = new FrozenSet(listeners);
     RequestContext requestContext = new RequestContext(slotConfig, slotRequest, adsService, renderSetService, eventSink, descriptor, settings, listenerSet);
     Context context = (Context)graph.contextProvider.get();
     // appModule is read through its BaseModule type for the scheduler and state it carries.

@@ -359,7 +359,7 @@ public final class RenderComponent extends AdTemplateBase {
         List emptyEntries = Collections.emptyList();
         entries.add(ScopeModule.dispatchEntry);
         entries.add(ListenerDefaults.listenerFactory);
-        this.listenerSetFactory = new SetFactory(entries, emptyEntries);
+        this.listenerSetFactory = new SetProvider(entries, emptyEntries);
         // Read through getProvider, so it is the same provider as appComponent.contextProvider.
         Provider2 contextSrc = this.getProvider.contextProvider;
         this.dispatcherProvider = LazyProviders.cached(new DispatchBindings(this.slotProvider, this.listenerSetFactory, contextSrc, 3));
@@ -367,7 +367,7 @@ public final class RenderComponent extends AdTemplateBase {
         ArrayList handlerEntries = new ArrayList(1);
         List emptyHandlers = Collections.emptyList();
         handlerEntries.add(HandlerDefaults.handlerFactory);
-        this.handlerSetFactory = new SetFactory(handlerEntries, emptyHandlers);
+        this.handlerSetFactory = new SetProvider(handlerEntries, emptyHandlers);
         this.handlerProvider = LazyProviders.cached(new HandlerFactory(this.handlerSetFactory, this.inflaterProvider, 4));
         this.chainProvider = LazyProviders.cached(new ConfigBindings(this.dispatcherProvider, executorBinding, this.handlerProvider, 3));
         this.loaderFactory = new DispatchBindings(sessionModule, this.configProvider, executorBinding);
@@ -392,7 +392,7 @@ public final class RenderComponent extends AdTemplateBase {
         taskEntries.add(this.chainProvider);
         taskHelpers.add(this.loaderFactory);
         taskEntries.add(this.taskRunnerProvider);
-        this.taskSetFactory = new SetFactory(taskEntries, taskHelpers);
+        this.taskSetFactory = new SetProvider(taskEntries, taskHelpers);
         this.taskWrapper = new TaskWrapperFactory(this.taskSetFactory);
         AppComponent appContainer2 = this.getProvider;
         Provider2 scheduledSrc = appContainer2.scheduledExecutorProvider;
@@ -429,7 +429,7 @@ public final class RenderComponent extends AdTemplateBase {
         ArrayList modelEntries = new ArrayList(1);
         List emptyModels = Collections.emptyList();
         modelEntries.add(optionBinding);
-        this.modelSetFactory = new SetFactory(modelEntries, emptyModels);
+        this.modelSetFactory = new SetProvider(modelEntries, emptyModels);
         AppComponent appContainer3 = this.getProvider;
         Provider2 appSrc7 = appContainer3.applicationProvider;
         this.parserProvider = new ParserFactory(executorBinding, appSrc7, this.modelSetFactory, 1);
@@ -591,7 +591,7 @@ public final class RenderComponent extends AdTemplateBase {
         coreHelpers.add(this.bridgeFactory);
         coreEntries.add(this.viewFactory);
         coreEntries.add(this.coreFactoryWrapper);
-        this.bridgeSetFactory = new SetFactory(coreEntries, coreHelpers);
+        this.bridgeSetFactory = new SetProvider(coreEntries, coreHelpers);
         // getRenderer reads from this provider, which sits on bridgeSetFactory, the five-entry,
         // two-helper set built just above.
         this.bridgeProvider = LazyProviders.cached(new ModuleBindings(configModule, this.bridgeSetFactory, 1));
@@ -740,7 +740,7 @@ public final class RenderComponent extends AdTemplateBase {
         List emptyPaths = Collections.emptyList();
         pathEntries.add(this.pathAdapter);
         pathEntries.add(this.pathSetProvider);
-        this.pathSet = new SetFactory(pathEntries, emptyPaths);
+        this.pathSet = new SetProvider(pathEntries, emptyPaths);
         this.pathRouter = LazyProviders.cached(new SetterBindings(this.pathSet, 2));
         this.nullSetProvider = InstanceProviders.ofNullable(null);
         AppComponent appContainer10 = this.getProvider;
@@ -764,12 +764,11 @@ public final class RenderComponent extends AdTemplateBase {
         Provider2 appSrc27 = appContainer10.applicationProvider;
         Provider2 scheduledSrc4 = appContainer10.scheduledExecutorProvider;
         this.networkRouter = new NetworkRouterFactory(appSrc27, this.templateFactory, this.trackingBuilder, executorBinding, scheduledSrc4, this.callbackProvider, this.clockFactory);
-        // One entry, wrapped in SingleMapFactory rather than MapFactory, unlike the other maps
-        // here.
+        // One entry, unlike the other maps here.
         int networkCapacity = CollectionSupport.capacity(1);
         LinkedHashMap networkEntries = new LinkedHashMap(networkCapacity);
         networkEntries.put("Network", this.networkRouter);
-        this.networkMap = new SingleMapFactory(networkEntries);
+        this.networkMap = new MapFactory(networkEntries);
         this.networkAdapter = new NetworkAdapterBindings(clockBindings, this.pipelineFactory, 0);
         this.networkSetProvider = LazyProviders.cached(new SignalBindings(this.requestProvider, executorBinding, 2));
         AppComponent appContainer11 = this.getProvider;
@@ -801,7 +800,7 @@ public final class RenderComponent extends AdTemplateBase {
         requestHelpers.add(this.requestHelper);
         requestEntries.add(this.requestWrapper);
         requestEntries.add(this.requestRouter);
-        this.requestSet = new SetFactory(requestEntries, requestHelpers);
+        this.requestSet = new SetProvider(requestEntries, requestHelpers);
         this.requestFactory = new RequestSetWrapperFactory(this.requestSet);
         this.responseFactory = new ResponseRouterFactory(this.networkMap, executorBinding, this.requestFactory);
         AppComponent appContainer12 = this.getProvider;
@@ -870,7 +869,7 @@ public final class RenderComponent extends AdTemplateBase {
         List adSetHelpers = new ArrayList(2);
         adSetHelpers.add(this.adSetFactory);
         adSetHelpers.add(this.adSetHelper);
-        this.adSet = new SetFactory(emptyAdSets, adSetHelpers);
+        this.adSet = new SetProvider(emptyAdSets, adSetHelpers);
         this.adSetProvider2 = LazyProviders.cached(new LifecycleBindings(this.adSet, 4));
         this.adSetBinder = new AdSetHelperBindings(configModule, 0);
         this.adSetSource = new AdSetSourceFactory(configModule);

@@ -377,7 +377,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     // replace its provider rather than add a third entry.
     rendererEntries.put(RendererKind.SIGNALS, signalsProvider);
     rendererEntries.put(RendererKind.RENDERER, rendererLoader);
-    this.rendererMap = new ProviderMapFactory(rendererEntries);
+    this.rendererMap = new MapFactory(rendererEntries);
     this.rendererRouter = new RendererRouterFactory(rendererFactory, rendererMap);
     this.renderProvider = LazyProviders.cached(
         new RenderProviderFactory(sharedFactory, rendererRouter, 4));
@@ -385,17 +385,17 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     ArrayList rendererEntryList = new ArrayList<>(2);
     // Collections.emptyList returns an immutable list, so no collection provider can be added to
     // it later. Replace it with an ArrayList first. The same holds for the other empty lists
-    // passed to ProviderSetFactory.
+    // passed to SetProvider.
     List noRendererCollections = Collections.emptyList();
     rendererEntryList.add(EventModule.rendererEntry);
     rendererEntryList.add(RendererModule.webRendererEntry);
-    this.rendererList = new ProviderSetFactory(rendererEntryList, noRendererCollections);
+    this.rendererList = new SetProvider(rendererEntryList, noRendererCollections);
     this.webViewProvider = LazyProviders.cached(
         new BindingFactory(scheduler, rendererList, appContext.scheduledExecutorProvider, 3));
     ArrayList topicsEntryList = new ArrayList<>(1);
     List noTopicsCollections = Collections.emptyList();
     topicsEntryList.add(TopicsModule.topicsEntry);
-    this.topicsList = new ProviderSetFactory(topicsEntryList, noTopicsCollections);
+    this.topicsList = new SetProvider(topicsEntryList, noTopicsCollections);
     this.topicsProvider = LazyProviders.cached(
         new TopicsProviderFactory(adSettingsProvider, 3));
     this.topicsResolver = LazyProviders.cached(
@@ -425,7 +425,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     chainEntries.add(topicsRenderer);
     chainCollections.add(consentProvider);
     chainEntries.add(consentGate);
-    this.rendererChain = new ProviderSetFactory(chainEntries, chainCollections);
+    this.rendererChain = new SetProvider(chainEntries, chainCollections);
     this.chainedRenderer = new ChainedRendererFactory(rendererChain);
     this.chainedProvider = LazyProviders.cached(new ChainedProviderFactory(
         sharedFactory, appContext.clockProvider, chainedRenderer, 6));
@@ -438,7 +438,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     LinkedHashMap consentEntries = new LinkedHashMap<>(capacity);
     consentEntries.put("setAppMeasurementNPA", appMeasurementNpa);
     consentEntries.put("setInspectorServerData", inspectorServerData);
-    this.consentMap = new ProviderMapFactory(consentEntries);
+    this.consentMap = new MapFactory(consentEntries);
     this.cookieProvider = LazyProviders.cached(
         new CookieFactory(appConfig, appContext.contextProvider, 0));
     this.cookieHandler = new WrapperFactory(cookieProvider, 1);
@@ -466,7 +466,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     settingsEntries.put("setTestMode", testModeProvider);
     settingsEntries.put("setPrivacyPreservingApiConsent", privacyApiProvider);
     settingsEntries.put("invokeGetTopicsApiWithRecordObservation", topicsRecordProvider);
-    this.consentSettingsMap = new ProviderMapFactory(settingsEntries);
+    this.consentSettingsMap = new MapFactory(settingsEntries);
     // Built from the two-entry consentMap and the nine-entry consentSettingsMap, so it must follow
     // both.
     this.consentRouter = new ConsentRouterFactory(consentMap, consentSettingsMap);
@@ -537,7 +537,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     List interceptorEntries = new ArrayList<>(1);
     List noInterceptorCollections = Collections.emptyList();
     interceptorEntries.add(signalStoreWrapper);
-    this.adInterceptors = new ProviderSetFactory(interceptorEntries, noInterceptorCollections);
+    this.adInterceptors = new SetProvider(interceptorEntries, noInterceptorCollections);
     this.rendererWrapper = new RendererWrapperFactory(
         sharedFactory, appContext.contextProvider, adInterceptors, 1);
     this.rendererFactory2 = new EventRendererFactory(
@@ -723,7 +723,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     supplierCollections.add(handlerBinder);
     supplierEntries.add(adResponseProvider);
     supplierEntries.add(viewBinderAlt);
-    this.viewSupplier = new ProviderSetFactory(supplierEntries, supplierCollections);
+    this.viewSupplier = new SetProvider(supplierEntries, supplierCollections);
     // viewList2 is the provider behind getSignalRenderer. It combines hostConfig with the
     // viewSupplier set, so it must follow that set.
     this.viewList2 = LazyProviders.cached(new CookieFactory(hostConfig, viewSupplier, 1));
@@ -804,7 +804,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     rendererTypes.put("RtbRendererRewarded", viewObserver);
     rendererTypes.put("FirstPartyRenderer", viewHolder);
     rendererTypes.put("RecursiveRenderer", viewWrapper);
-    this.viewPublisher = new ProviderMapFactory(rendererTypes);
+    this.viewPublisher = new MapFactory(rendererTypes);
     this.viewReader = LazyProviders.cached(
         new InspectorFactory(viewPublisher, 2));
     this.viewHandler2 = new RenderPipelineFactory(
@@ -827,7 +827,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     List noSourceCollections = Collections.emptyList();
     sourceEntries.add(viewGroup2);
     sourceEntries.add(viewBinder2);
-    this.viewSource2 = new ProviderSetFactory(sourceEntries, noSourceCollections);
+    this.viewSource2 = new SetProvider(sourceEntries, noSourceCollections);
     this.viewConfig2 = LazyProviders.cached(new TokenFactory(viewSource2, 2));
     // This provider always wraps null, so the web renderer built from viewHandler3 receives a
     // provider whose value is absent.
@@ -864,7 +864,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         adLimitProvider);
     LinkedHashMap networkEntries = new LinkedHashMap<>(MapUtils.capacity(1));
     networkEntries.put("Network", viewSelector);
-    this.viewChain2 = new ValueMapFactory(networkEntries);
+    this.viewChain2 = new MapFactory(networkEntries);
     this.viewTracker2 = new AdSourceTrackerFactory(
         adSource,
         adBannerProvider,
@@ -908,7 +908,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     filterCollections.add(viewDispatcher3);
     filterEntries.add(viewChain3);
     filterEntries.add(viewSelector2);
-    this.viewFilter = new ProviderSetFactory(filterEntries, filterCollections);
+    this.viewFilter = new SetProvider(filterEntries, filterCollections);
     this.viewMapper2 = new AggregateMapperFactory(viewFilter);
     this.viewEmitter2 = new NetworkEmitterFactory(
         viewChain2,
@@ -1024,7 +1024,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     List handlerCollections = new ArrayList<>(2);
     handlerCollections.add(viewHandler22);
     handlerCollections.add(viewHandler23);
-    this.viewHandler24 = new ProviderSetFactory(noHandlerEntries, handlerCollections);
+    this.viewHandler24 = new SetProvider(noHandlerEntries, handlerCollections);
     this.viewHandler25 = LazyProviders.cached(new ServerDataFactory(viewHandler24, 4));
     this.viewHandler26 = new HostListFactory(hostConfig, 0);
     this.viewHandler27 = new HostLogFactory(hostConfig);
@@ -1034,7 +1034,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     List noBindingEntries = Collections.emptyList();
     List bindingCollections = new ArrayList<>(1);
     bindingCollections.add(viewHandler29);
-    this.viewHandler30 = new ProviderSetFactory(noBindingEntries, bindingCollections);
+    this.viewHandler30 = new SetProvider(noBindingEntries, bindingCollections);
     this.viewHandler31 = LazyProviders.cached(new MeasurementConsentFactory(viewHandler30, 2));
     this.viewHandler32 = new HostIntentFactory(hostConfig, 1);
     this.viewHandler33 = new HostIntentFactory(hostConfig, 0);

@@ -342,7 +342,7 @@ public final class RendererComponent extends RendererComponentBase {
         List bindingCollections = Collections.emptyList();
         bindingProviders.add(NetworkModule.BINDING);
         bindingProviders.add(signals.SignalBindings.BINDING);
-        SetFactory bindings = new SetFactory(bindingProviders, bindingCollections);
+        SetProvider bindings = new SetProvider(bindingProviders, bindingCollections);
         this.rendererBindings = bindings;
         this.rendererInstances = LazyProviders.cached(new wiring.InstanceBinder(this.rendererSession, bindings, appComponent.mainExecutor, 3));
         // This is the sizing hint for one-entry maps. It is used much further down for nativeMap,
@@ -351,7 +351,7 @@ public final class RendererComponent extends RendererComponentBase {
         ArrayList measurementProviders = new ArrayList<>(1);
         List measurementCollections = Collections.emptyList();
         measurementProviders.add(measurement.MeasurementBindings.BINDING);
-        this.measurementSetSources = new SetFactory(measurementProviders, measurementCollections);
+        this.measurementSetSources = new SetProvider(measurementProviders, measurementCollections);
         this.measurementLoader = LazyProviders.cached(new MeasurementLoaderFactory(this.rendererLoader, 3));
         this.measurementBridge = LazyProviders.cached(new MeasurementBridgeFactory(this.measurementSetSources, this.measurementLoader, 4));
         this.measurementRouter = LazyProviders.cached(new MeasurementRouterFactory(this.rendererInstances, executor, this.measurementBridge, 3));
@@ -377,7 +377,7 @@ public final class RendererComponent extends RendererComponentBase {
         linkProviders.add(this.statusDispatch);
         // This set feeds renderAggregate and, through it, renderAggregateLazy, so it has to be
         // complete before either is built.
-        SetFactory linkSet = new SetFactory(linkProviders, linkCollections);
+        SetProvider linkSet = new SetProvider(linkProviders, linkCollections);
         this.renderLinkSet = linkSet;
         this.renderAggregate = new AggregateFactory(linkSet);
         // renderAggregateLazy is shared by renderPolicy, rendererConfigs, both renderer selectors,
@@ -469,7 +469,7 @@ public final class RendererComponent extends RendererComponentBase {
         // defaultClock goes in as a single provider and appContextReader as a collection provider.
         // renderOptionsSource, renderSampler and renderLifecycleAlt all read this set.
         optionProviders.add(defaultClock);
-        this.renderOptions = new SetFactory(optionProviders, optionCollections);
+        this.renderOptions = new SetProvider(optionProviders, optionCollections);
         this.renderOptionsSource = new RenderOptionsFactory(executor, this.idPolicy, this.adCookieSource, this.renderOptions, 2);
         this.renderCarriers = LazyProviders.cached(new RenderTimersFactory(appComponent.mainExecutor, appComponent.serviceExecutor, this.renderLink, 1));
         this.renderFeature = LazyProviders.cached(new RenderFeatureFactory(appComponent.mainExecutor, this.renderCarriers, 0));
@@ -584,7 +584,7 @@ public final class RendererComponent extends RendererComponentBase {
         sourceCollections.add(this.renderDelegate);
         sourceProviders.add(this.renderTimersOwner);
         sourceProviders.add(this.rendererHandle);
-        this.rendererSources = new SetFactory(sourceProviders, sourceCollections);
+        this.rendererSources = new SetProvider(sourceProviders, sourceCollections);
         this.rendererFormat = LazyProviders.cached(new AdCookieSourceFactory(configModule, this.rendererSources, 1));
         this.rendererSpec2 = new RendererSpecFactory(contextModule);
         this.rendererConfigAlt = LazyProviders.cached(NetworkModule.CONFIG);
@@ -635,7 +635,7 @@ public final class RendererComponent extends RendererComponentBase {
         List extraCollections = Collections.emptyList();
         extraProviders.add(this.renderLoaded);
         extraProviders.add(this.firstPartyRenderer);
-        this.renderersExtra = new SetFactory(extraProviders, extraCollections);
+        this.renderersExtra = new SetProvider(extraProviders, extraCollections);
         this.renderersSet = LazyProviders.cached(new SettingProviderFactory(this.renderersExtra, 2));
         // This provider wraps a null instance. It is passed to RendererFactoryProvider as its
         // seventh dependency.
@@ -649,7 +649,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.networkRenderer = new NetworkRendererFactory(appComponent.context, this.renderLink, this.renderersCheck, executor, appComponent.handler, this.sessionConfig, this.renderersLazy);
         LinkedHashMap networkMap = new LinkedHashMap<>(singleCapacity);
         networkMap.put("Network", this.networkRenderer);
-        this.networkRenderers = new ProviderMapFactory(networkMap);
+        this.networkRenderers = new MapFactory(networkMap);
         this.renderersUpdate = new RenderersUpdateFactory(adRendererModule, this.renderFeature, 0);
         this.renderersLazy2 = LazyProviders.cached(new ConfigSupplierFactory(this.renderDispatch, executor, 2));
         this.renderersFinal = LazyProviders.cached(new FirstPartyLazyFactory(appComponent.context, this.renderLink, appComponent.clock, appComponent.backgroundExecutor, appComponent.versionInfo, appComponent.sdkSettings, 1));
@@ -672,7 +672,7 @@ public final class RendererComponent extends RendererComponentBase {
         bundleCollections.add(this.renderersSession);
         bundleProviders.add(this.renderersScope);
         bundleProviders.add(this.renderersSupplier);
-        this.renderersSet2 = new SetFactory(bundleProviders, bundleCollections);
+        this.renderersSet2 = new SetProvider(bundleProviders, bundleCollections);
         this.renderersDispatch = new RenderersDispatchFactory(this.renderersSet2);
         this.renderersBridge = new RenderersBridgeFactory(this.networkRenderers, executor, this.renderersDispatch);
         this.renderersCoroutine = new RenderersCoroutineFactory(appComponent.context, AppComponent2.storageProvider(appComponent));

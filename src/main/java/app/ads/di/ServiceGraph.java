@@ -171,7 +171,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         // that takes a policy, including connectionProvider, checkerProvider and tlsProvider.
         RetryPolicy retryPolicy = RetryPolicies.DEFAULT;
         this.retryProvider = LazyProviders.cached(new RetryFactory(this.cacheProvider, retryPolicy, this.clockProvider, 0));
-        // Each ProviderSet takes a providers list and a collections list. The ArrayList capacities
+        // Each SetProvider takes a providers list and a collections list. The ArrayList capacities
         // equal the number of adds that follow. Here that is 1 provider (requestProvider) and 3
         // collection entries (logMonitor, logTracker, retryProvider). The capacity is only a
         // sizing hint, but keep it equal to the adds when entries change.
@@ -183,7 +183,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         groupCollections.add(paramAppComponent.logTracker);
         groupProviders.add(this.requestProvider);
         groupCollections.add(this.retryProvider);
-        this.providerGroup = new ProviderSet(groupProviders, groupCollections);
+        this.providerGroup = new SetProvider(groupProviders, groupCollections);
         this.logProvider = LazyProviders.cached(new LogFactory(this.providerGroup, 1));
         // One DnsProviders.INSTANCE provider feeds dnsCacheProvider, closeProvider, openProvider,
         // keyProvider, socketProvider, sealProvider and certChainProvider.
@@ -219,7 +219,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         listCollections.add(paramAppComponent.listMonitor);
         listProviders.add(this.openProvider);
         // One provider (openProvider) and one collection entry (listMonitor).
-        this.listProvider = new ProviderSet(listProviders, listCollections);
+        this.listProvider = new SetProvider(listProviders, listCollections);
         this.handlerProvider = LazyProviders.cached(new DnsCacheFactory(this.listProvider, this.dispatchProvider, 1));
         this.dialerProvider = new StateSourceFactory(this.handlerProvider, retryPolicy, 1);
         this.writerProvider = new WriterFactory(this.sinkProvider, retryPolicy, 0);
@@ -242,7 +242,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         chainProviders.add(this.writerProvider);
         chainCollections.add(this.readerSink);
         chainProviders.add(this.timeoutProvider);
-        this.chainProvider = new ProviderSet(chainProviders, chainCollections);
+        this.chainProvider = new SetProvider(chainProviders, chainCollections);
         // interceptorProvider depends on every member of chainProvider, so all of them must be
         // assigned above this line.
         this.interceptorProvider = LazyProviders.cached(new InterceptorFactory(this.chainProvider, 3));
@@ -267,8 +267,8 @@ public final class ServiceGraph extends ServiceGraphBase {
         alertProviders.add(this.stateSinkProvider);
         alertCollections.add(this.clientProvider);
         alertProviders.add(this.sessionSinkProvider);
-        this.chainGroup = new ProviderSet(alertProviders, alertCollections);
-        // ClockFactory is reused with a ProviderSet input. alertProvider is unrelated to
+        this.chainGroup = new SetProvider(alertProviders, alertCollections);
+        // ClockFactory is reused with a SetProvider input. alertProvider is unrelated to
         // clockProvider.
         this.alertProvider = LazyProviders.cached(new ClockFactory(this.chainGroup, 3));
         this.userProvider = LazyProviders.cached(new UserFactory(this.stateProvider, retryPolicy, this.headerSinkProvider, 2));
@@ -285,7 +285,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         actionProviders.add(this.userProvider);
         actionProviders.add(this.keyProvider);
         actionProviders.add(this.krProvider);
-        this.actionGroup = new ProviderSet(actionProviders, actionCollections);
+        this.actionGroup = new SetProvider(actionProviders, actionCollections);
         this.actionProvider = LazyProviders.cached(new ClockFactory(this.actionGroup, 2));
         this.callbackProvider = LazyProviders.cached(new BufferFactory(this.dispatchProvider, paramServiceComponent.database, 2));
         this.callbackSink = new CallbackSinkFactory(this.callbackProvider, retryPolicy, 0);
@@ -294,14 +294,14 @@ public final class ServiceGraph extends ServiceGraphBase {
         ArrayList hookCollections = new ArrayList<>(1);
         hookCollections.add(paramAppComponent.hookMonitor);
         hookProviders.add(this.callbackSink);
-        this.hookGroup = new ProviderSet(hookProviders, hookCollections);
+        this.hookGroup = new SetProvider(hookProviders, hookCollections);
         this.hookProvider = LazyProviders.cached(new HookFactory(this.hookGroup, 0));
         this.socketProvider = LazyProviders.cached(new SocketProviderFactory(this.dnsProvider, paramServiceComponent.timeProvider, 2));
         ArrayList socketProviders = new ArrayList<>(1);
         ArrayList socketCollections = new ArrayList<>(1);
         socketCollections.add(paramAppComponent.socketMonitor);
         socketProviders.add(this.socketProvider);
-        this.socketGroup = new ProviderSet(socketProviders, socketCollections);
+        this.socketGroup = new SetProvider(socketProviders, socketCollections);
         this.socketSource = LazyProviders.cached(new LogFactory(this.socketGroup, 3));
         this.tokenWrapper = LazyProviders.cached(new TokenWrapperFactory(this.registry, this.networkProvider, 1));
         this.verifyProvider = new TokenFactory(this.sinkProvider, retryPolicy, 1);
@@ -323,7 +323,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         traceProviders.add(this.verifyProvider);
         traceProviders.add(this.signProvider);
         traceProviders.add(this.hostSink);
-        this.traceProvider = new ProviderSet(traceProviders, traceCollections);
+        this.traceProvider = new SetProvider(traceProviders, traceCollections);
         this.traceWrapper = LazyProviders.cached(new TraceFactory(this.traceProvider, 0));
         this.alertWrapper = LazyProviders.cached(new AlertWrapperFactory(this.alertProvider, 1));
         // Needs alertWrapper, which in turn needs alertProvider, so it cannot move above either.
@@ -338,14 +338,14 @@ public final class ServiceGraph extends ServiceGraphBase {
         digestProviders.add(this.requestSink);
         digestProviders.add(this.sealProvider);
         digestProviders.add(this.digestProvider);
-        this.digestGroup = new ProviderSet(digestProviders, digestCollections);
+        this.digestGroup = new SetProvider(digestProviders, digestCollections);
         this.digestWrapper = LazyProviders.cached(new DigestWrapperFactory(this.digestGroup, 0));
         // An immutable empty list from Collections.emptyList, so this set's only entry is
         // emptyMonitor on the collections side.
         List emptyProviders = Collections.emptyList();
         ArrayList emptyCollections = new ArrayList<>(1);
         emptyCollections.add(paramAppComponent.emptyMonitor);
-        this.emptyGroup = new ProviderSet(emptyProviders, emptyCollections);
+        this.emptyGroup = new SetProvider(emptyProviders, emptyCollections);
         this.emptyProvider = LazyProviders.cached(new EmptyFactory(this.emptyGroup));
         this.keyStoreProvider = LazyProviders.cached(new KeyStoreFactory(this.stateProvider, retryPolicy, this.headerSinkProvider, 1));
         this.keyStoreSink = new KeyStoreSinkFactory(paramPlatformModule, this.checkerProvider, 1);
@@ -354,7 +354,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         ArrayList keyStoreCollections = new ArrayList<>(1);
         keyStoreProviders.add(this.keyStoreProvider);
         keyStoreCollections.add(this.keyStoreSink);
-        this.keyStoreGroup = new ProviderSet(keyStoreProviders, keyStoreCollections);
+        this.keyStoreGroup = new SetProvider(keyStoreProviders, keyStoreCollections);
         this.keyStoreWrapper = LazyProviders.cached(new LogFactory(this.keyStoreGroup, 2));
         this.certChainProvider = LazyProviders.cached(new CertChainFactory(this.dnsProvider, paramServiceComponent.timeProvider, 0));
         this.certSink = new OpenFactory(this.sinkProvider, retryPolicy, 0);
@@ -370,14 +370,14 @@ public final class ServiceGraph extends ServiceGraphBase {
         sslProviders.add(this.certSink);
         sslCollections.add(this.sslProvider);
         sslProviders.add(this.sslSink);
-        this.sslGroup = new ProviderSet(sslProviders, sslCollections);
+        this.sslGroup = new SetProvider(sslProviders, sslCollections);
         this.sslWrapper = new SslWrapperFactory(this.sslGroup);
         this.sslHandlerProvider = LazyProviders.cached(new SslHandlerFactory(this.stateProvider, retryPolicy, this.headerSinkProvider, 1));
         ArrayList sslHandlerProviders = new ArrayList<>(1);
         // An immutable empty list. Only sslHandlerProvider goes into this set.
         List sslHandlerCollections = Collections.emptyList();
         sslHandlerProviders.add(this.sslHandlerProvider);
-        this.sslHandlerGroup = new ProviderSet(sslHandlerProviders, sslHandlerCollections);
+        this.sslHandlerGroup = new SetProvider(sslHandlerProviders, sslHandlerCollections);
         // Needs both sslWrapper and sslHandlerGroup, so it comes after both are built.
         this.tlsProvider = LazyProviders.cached(new TlsFactory(this.sslWrapper, this.sslHandlerGroup, retryPolicy, paramServiceComponent.scheduledExecutor, 0));
         this.x509Provider = LazyProviders.cached(new X509Factory(this.cacheProvider, retryPolicy, this.clockProvider, 1));
@@ -389,7 +389,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         x509Collections.add(paramAppComponent.x509Monitor);
         x509Collections.add(this.x509Provider);
         x509Collections.add(this.x509Sink);
-        this.x509Group = new ProviderSet(x509Providers, x509Collections);
+        this.x509Group = new SetProvider(x509Providers, x509Collections);
         // X509Factory again, with other arguments than at x509Provider.
         this.x509Wrapper = LazyProviders.cached(new X509Factory(paramAppComponent.applicationContext, this.x509Group, this.dispatchProvider, 2));
         // Only this provider receives the lock. nonceSource, built next, depends on it and also
@@ -401,7 +401,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         ArrayList nonceCollections = new ArrayList<>(1);
         nonceCollections.add(paramAppComponent.nonceMonitor);
         nonceProviders.add(this.nonceSink);
-        this.nonceGroup = new ProviderSet(nonceProviders, nonceCollections);
+        this.nonceGroup = new SetProvider(nonceProviders, nonceCollections);
         this.nonceWrapper = LazyProviders.cached(new NonceWrapperFactory(this.nonceGroup, 3));
         // Built after every provider it takes, including digestWrapper, x509Wrapper, nonceSource,
         // nonceProvider, nonceWrapper and socketSource.
@@ -415,7 +415,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         ArrayList cookieCollections = new ArrayList<>(1);
         cookieCollections.add(this.cookieSink);
         cookieProviders.add(this.headerGroup);
-        this.cookieGroup = new ProviderSet(cookieProviders, cookieCollections);
+        this.cookieGroup = new SetProvider(cookieProviders, cookieCollections);
         this.cookieWrapper = LazyProviders.cached(new StorageFactory(this.cookieGroup, 3));
         // Assigned last because it needs both digestWrapper and cookieWrapper.
         this.streamCookieProvider = LazyProviders.cached(new DnsCacheFactory(this.digestWrapper, this.cookieWrapper, 2));
@@ -464,14 +464,14 @@ public final class ServiceGraph extends ServiceGraphBase {
         DnsListener dnsListener = (DnsListener) this.dnsProvider.get();
         // Holds the base listeners first, then one UploadListener. The 2 is the builder's size
         // argument.
-        ListenerSetBuilder uploadBuilder = new ListenerSetBuilder(2);
+        FrozenSetBuilder uploadBuilder = new FrozenSetBuilder(2);
         uploadBuilder.addAll(this.appModule.base.listeners);
         EventUploader eventUploader = (EventUploader) this.appModule.eventUploader.get();
         UploadExecutor uploadExecutor = UploadExecutors.INSTANCE;
         // A null UploadExecutors.INSTANCE fails here, before the listener is built.
         Objects.requireNonNull(uploadExecutor, "Cannot return null from a non-@Nullable @Provides method");
         uploadBuilder.add(new UploadListener(eventUploader, uploadExecutor));
-        ListenerSet uploadListeners = uploadBuilder.build();
+        FrozenSet uploadListeners = uploadBuilder.build();
         ListenerBundle listenerBundle = new ListenerBundle(uploadListeners);
         RequestContext requestContext = new RequestContext(argsConfig, argsTarget, logListener, traceListener, baseLog, argsInfo, dnsListener, listenerBundle);
         Context context = (Context) this.appModule.applicationContext.get();
@@ -485,13 +485,13 @@ public final class ServiceGraph extends ServiceGraphBase {
         PlatformMetrics metrics = this.platformModule.metrics;
         // Holds the module's checker listener set, which must be non-null, then the router and SSL
         // listeners, in that order.
-        ListenerSetBuilder groupBuilder = new ListenerSetBuilder(3);
+        FrozenSetBuilder groupBuilder = new FrozenSetBuilder(3);
         Set set = this.platformModule.listeners((CheckerListener) this.checkerProvider.get());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         groupBuilder.addAll(set);
         groupBuilder.add(PlatformModule.routerListeners((RouterListener) this.routerProvider.get()));
         groupBuilder.add(PlatformModule.sslListeners((SslContextListener) this.sslContextProvider.get()));
-        ListenerSet groupListeners = groupBuilder.build();
+        FrozenSet groupListeners = groupBuilder.build();
         ListenerGroup listenerGroup = new ListenerGroup(groupListeners);
         TlsListener tlsListener = (TlsListener) this.tlsProvider.get();
         // The holder returned by get() is dereferenced directly, so a null holder throws

@@ -62,7 +62,7 @@ public final class SessionComponent extends p4.ld0 {
             rootSource;
 
     /**
-     * The raw ArrayList and List values handed to SetFactory are what this suppression covers.
+     * The raw ArrayList and List values handed to SetProvider are what this suppression covers.
      */
     @SuppressWarnings("unchecked")
     public SessionComponent(p4.g90 appModule, p4.m90 featureModule,
@@ -96,10 +96,10 @@ public final class SessionComponent extends p4.ld0 {
         executorHost = new ExecutorHostImpl(viewHost);
         executorBinding = new ExecutorBindingImpl(executorHost);
         messageBinder = new MessageBinderImpl(eventHub, executorBinding, 3);
-        // Each SetFactory takes two lists, single providers and collection providers. Capacities
+        // Each SetProvider takes two lists, single providers and collection providers. Capacities
         // equal the exact number of adds, here 2 and 3. An extra add without raising the number
         // only makes the list grow. Insertion order is kept, so moving an add changes the order
-        // SetFactory receives.
+        // SetProvider receives.
         ArrayList dispatchProviders = new ArrayList<>(2);
         ArrayList dispatchCollections = new ArrayList<>(3);
         dispatchCollections.add(featureModule.ruleRecorder);
@@ -107,7 +107,7 @@ public final class SessionComponent extends p4.ld0 {
         dispatchProviders.add(pageStore);
         dispatchCollections.add(routeFactory);
         dispatchProviders.add(messageBinder);
-        setFactory = new SetFactory(dispatchProviders, dispatchCollections);
+        setFactory = new SetProvider(dispatchProviders, dispatchCollections);
         dispatchFactory = LazyProviders.cached(new DispatchFactoryImpl(setFactory, 1));
         scopeFactory = LazyProviders.cached(BaseProviders.scopeProvider);
         schedulerFactory = LazyProviders.cached(new SchedulerFactoryImpl(scopeFactory, appModule.executorSupplier, 0));
@@ -135,7 +135,7 @@ public final class SessionComponent extends p4.ld0 {
         drawerProviders.add(schedulerFactory);
         drawerProviders.add(menuFactory);
         drawerProviders.add(drawerFactory);
-        drawerSet = new SetFactory(drawerProviders, drawerCollections);
+        drawerSet = new SetProvider(drawerProviders, drawerCollections);
         drawerSource = LazyProviders.cached(new TimerFactory(drawerSet, 3));
         cardFactory = LazyProviders.cached(new CardFactoryImpl(appModule.appContext, appModule.mainLooper, appModule.networkClient, viewFactory, dataSource, appModule.storageFactory, 1));
         cardSource = LazyProviders.cached(new CardSourceImpl(appModule.appContext, appModule.mainLooper, viewFactory, dataSource, appModule.storageFactory, appModule.sessionStore, featureModule.deviceInfo, 0));
@@ -153,7 +153,7 @@ public final class SessionComponent extends p4.ld0 {
         dialogProviders.add(cardHandler);
         dialogProviders.add(dialogFactory);
         dialogProviders.add(dialogHost);
-        dialogSet = new SetFactory(dialogProviders, dialogCollections);
+        dialogSet = new SetProvider(dialogProviders, dialogCollections);
         dialogSource = LazyProviders.cached(new TimerFactory(dialogSet, 2));
         stateHolderFactory = LazyProviders.cached(new StateHolderFactoryImpl(appModule.appContext, executorHost, dataSource, appModule.contextHolder, 0));
         stateRegistry = new StateRegistryImpl(viewHost, stateHolderFactory, 1);
@@ -167,7 +167,7 @@ public final class SessionComponent extends p4.ld0 {
         ArrayList cancelCollections = new ArrayList<>(1);
         cancelCollections.add(featureModule.ruleWriter);
         cancelProviders.add(cancelSource);
-        cancelSet = new SetFactory(cancelProviders, cancelCollections);
+        cancelSet = new SetProvider(cancelProviders, cancelCollections);
         cancelProvider = LazyProviders.cached(new SchedulerFactoryImpl(cancelSet, dataSource, 1));
         cancelHandler = new PageFactoryImpl(cancelProvider, timeProvider, 1);
         tapHandler = new TapSourceImpl(controllerFactory, timeProvider, 0);
@@ -186,7 +186,7 @@ public final class SessionComponent extends p4.ld0 {
         tapProviders.add(cancelHandler);
         tapProviders.add(tapHandler);
         tapCollections.add(tapFactory);
-        tapSet = new SetFactory(tapProviders, tapCollections);
+        tapSet = new SetProvider(tapProviders, tapCollections);
         // tapSource backs getRoot, buildPresenter and both screen builds, which all read it
         // through get.
         tapSource = LazyProviders.cached(new TapHandlerImpl(tapSet, 3));
@@ -196,14 +196,14 @@ public final class SessionComponent extends p4.ld0 {
         ArrayList startCollections = new ArrayList<>(1);
         startCollections.add(featureModule.ruleAuditor);
         startProviders.add(startHandler);
-        startSet = new SetFactory(startProviders, startCollections);
+        startSet = new SetProvider(startProviders, startCollections);
         startSource = LazyProviders.cached(new StartCollector(startSet, 0));
         endFactory = LazyProviders.cached(new EndFactoryImpl(scopeFactory, appModule.executorSupplier, 2));
         ArrayList endProviders = new ArrayList<>(1);
         ArrayList endCollections = new ArrayList<>(1);
         endCollections.add(featureModule.ruleSaver);
         endProviders.add(endFactory);
-        endSet = new SetFactory(endProviders, endCollections);
+        endSet = new SetProvider(endProviders, endCollections);
         endSource = LazyProviders.cached(new DispatchFactoryImpl(endSet, 3));
         endHandler = LazyProviders.cached(new EndHandlerImpl(scopeFactory, appModule.executorSupplier, 1));
         endRouter = new DialogFactoryImpl(cancelProvider, timeProvider, 0);
@@ -212,7 +212,7 @@ public final class SessionComponent extends p4.ld0 {
         endRouteCollections.add(featureModule.ruleLinker);
         endRouteProviders.add(endHandler);
         endRouteProviders.add(endRouter);
-        endRouteSet = new SetFactory(endRouteProviders, endRouteCollections);
+        endRouteSet = new SetProvider(endRouteProviders, endRouteCollections);
         endRouteFactory = LazyProviders.cached(new IdFactoryImpl(endRouteSet, 0));
         // rotateFactory takes tapSource and endRouteFactory, so it can only follow both of those
         // chains.
@@ -226,21 +226,21 @@ public final class SessionComponent extends p4.ld0 {
         logCollections.add(featureModule.ruleTimer);
         logProviders.add(logHandler);
         logProviders.add(logWriter);
-        logSet = new SetFactory(logProviders, logCollections);
+        logSet = new SetProvider(logProviders, logCollections);
         logSink = LazyProviders.cached(new LogSinkImpl(logSet, 0));
         // No single providers feed this set, so an empty list goes on the provider side and only
         // the collection side has an entry.
         List emptyProviders = Collections.emptyList();
         ArrayList emptyCollections = new ArrayList<>(1);
         emptyCollections.add(featureModule.ruleSweeper);
-        emptySet = new SetFactory(emptyProviders, emptyCollections);
+        emptySet = new SetProvider(emptyProviders, emptyCollections);
         emptySource = LazyProviders.cached(new EmptySourceImpl(emptySet));
         syncFactory = LazyProviders.cached(new SyncFactoryImpl(cardFactory, timeProvider, cardSource, 1));
         ArrayList syncProviders = new ArrayList<>(1);
         // This is the same shape reversed: one provider and no collections.
         List syncCollections = Collections.emptyList();
         syncProviders.add(syncFactory);
-        syncSet = new SetFactory(syncProviders, syncCollections);
+        syncSet = new SetProvider(syncProviders, syncCollections);
         syncSource = LazyProviders.cached(new DispatchFactoryImpl(syncSet, 2));
         syncReader = LazyProviders.cached(new SyncReaderImpl(scopeFactory, appModule.executorSupplier, 0));
         syncWriter = new StartSourceImpl(controllerFactory, timeProvider, 0);
@@ -249,13 +249,13 @@ public final class SessionComponent extends p4.ld0 {
         syncHubCollections.add(featureModule.ruleRelay);
         syncHubProviders.add(syncReader);
         syncHubProviders.add(syncWriter);
-        syncHub = new SetFactory(syncHubProviders, syncHubCollections);
+        syncHub = new SetProvider(syncHubProviders, syncHubCollections);
         syncBridge = new SyncBridgeImpl(syncHub);
         syncFactoryB = LazyProviders.cached(new SyncFactoryBImpl(cardFactory, timeProvider, cardSource, 1));
         ArrayList syncProvidersB = new ArrayList<>(1);
         List syncCollectionsB = Collections.emptyList();
         syncProvidersB.add(syncFactoryB);
-        syncSetB = new SetFactory(syncProvidersB, syncCollectionsB);
+        syncSetB = new SetProvider(syncProvidersB, syncCollectionsB);
         viewSource = LazyProviders.cached(new ViewSourceImpl(syncBridge, syncSetB, timeProvider, appModule.scheduler, 0));
         viewerFactory = new ViewerFactoryImpl(viewHost, rotateFactory, 1);
         viewerHost = new ViewerHostImpl(viewHost, stateHolderFactory, 0);
@@ -277,7 +277,7 @@ public final class SessionComponent extends p4.ld0 {
         viewerProviders.add(viewerSource);
         viewerProviders.add(logFactory);
         viewerProviders.add(viewerHandler);
-        viewerSet = new SetFactory(viewerProviders, viewerCollections);
+        viewerSet = new SetProvider(viewerProviders, viewerCollections);
         viewerRouter = new ViewerRouterImpl(viewHost, viewerSet, 0);
         viewerLoader = new ViewerLoaderImpl(wiring);
         viewerStore = new ViewerStoreImpl(dataSource, viewerLoader, featureModule.networkRequester, stateSource, featureModule.defaultTimeout);
@@ -285,7 +285,7 @@ public final class SessionComponent extends p4.ld0 {
         ArrayList viewerCollectionsB = new ArrayList<>(1);
         viewerCollectionsB.add(featureModule.ruleNotifier);
         viewerProvidersB.add(featureModule.ruleBroker);
-        viewerSetB = new SetFactory(viewerProvidersB, viewerCollectionsB);
+        viewerSetB = new SetProvider(viewerProvidersB, viewerCollectionsB);
         viewerSourceB = new ViewerSourceBImpl(viewerSetB);
         pipelineFactory = new PipelineFactoryImpl(viewFactory, dataSource, dispatchFactory, viewerRouter, featureModule.requestTracker, viewerStore, scopeFactory, viewerSourceB);
         pipelineLoader = new PipelineLoaderImpl(viewHost);
@@ -310,7 +310,7 @@ public final class SessionComponent extends p4.ld0 {
         pipelineCollections.add(pipelineHub);
         pipelineProviders.add(pipelineAdapter);
         pipelineCollections.add(pipelineBinder);
-        pipelineSet = new SetFactory(pipelineProviders, pipelineCollections);
+        pipelineSet = new SetProvider(pipelineProviders, pipelineCollections);
         // sessionSource is read by getLinkSource and buildPresenter, and rootSource below also
         // takes it.
         sessionSource = LazyProviders.cached(new Pair2Factory(featureModule.htmlTemplate, pipelineSet, dataSource, 2));
@@ -321,7 +321,7 @@ public final class SessionComponent extends p4.ld0 {
         ArrayList gestureCollections = new ArrayList<>(1);
         gestureCollections.add(featureModule.ruleHandler);
         gestureProviders.add(gestureHandler);
-        gestureSet = new SetFactory(gestureProviders, gestureCollections);
+        gestureSet = new SetProvider(gestureProviders, gestureCollections);
         gestureRouter = LazyProviders.cached(new GestureRouterImpl(gestureSet, 3));
         // rootSource comes last because it takes providers from nearly every chain above. Any
         // provider added here must already be assigned.
@@ -395,13 +395,13 @@ public final class SessionComponent extends p4.ld0 {
         ScopeHolder scopeHolder = (ScopeHolder) scopeFactory.get();
         // Capacity 2 is a hint. Entries from providerSet come first and the disk-cache entry comes
         // last.
-        ListBuilder builder = new ListBuilder(2);
+        FrozenSetBuilder builder = new FrozenSetBuilder(2);
         builder.addAll(featureModule.platform.providerSet);
         DiskCache diskCache = (DiskCache) featureModule.timeoutPolicy.get();
         TaskExecutor executor = ExecutorPool.primary;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         builder.add(new Entry(diskCache, executor));
-        ListImpl entries = builder.build();
+        FrozenSet entries = builder.build();
         Config config = new Config(entries);
         Bindings bindings = new Bindings(scheduler, dispatcher, subscriber, contextSet, logger, request, scopeHolder, config);
         Context context = (Context) featureModule.htmlTemplate.get();
@@ -444,7 +444,7 @@ public final class SessionComponent extends p4.ld0 {
      */
     public final ContextSet getSessionSource() {
         ViewHost host = this.viewHost;
-        ListBuilder builder = new ListBuilder(12);
+        FrozenSetBuilder builder = new FrozenSetBuilder(12);
         builder.addAll((Set) featureModule.ruleObserver.get());
         builder.add((Entry) featureModule.ruleReporter.get());
         builder.add((Entry) featureModule.ruleRouter.get());

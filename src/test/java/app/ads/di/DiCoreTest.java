@@ -29,7 +29,7 @@ public class DiCoreTest {
 
     @Test
     public void setProviderCollectsSingleProductsThenCollectionContents() {
-        ProviderSetBuilder builder = new SetProviderBuilder(2, 1);
+        ProviderSetBuilder builder = new ProviderSetBuilder(2, 1);
         builder.addCollectionProvider(() -> Arrays.asList("c", "d"));
         builder.addProvider(() -> "a");
         builder.individualProviders.add(() -> "b");

@@ -73,7 +73,7 @@ public class RenderServiceRegistryTest {
         assertSame(request.slotRequest, descriptor.parts[0]);
         assertSame(request.slotState(), descriptor.parts[3]);
         // the registry's listener paired with the default runner
-        ListenerEntry entry = (ListenerEntry) ((ListenerSet) context.parts[7]).iterator().next();
+        ListenerEntry entry = (ListenerEntry) ((FrozenSet) context.parts[7]).iterator().next();
         assertSame(TaskRunners.DEFAULT, entry.parts[1]);
         assertSame(appContext, runtime.parts[1]);
         assertSame(callback.scheduler, runtime.parts[2]);
