@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's collection sizing helper under the name collect.CollectionSizes, with a shared provider constant.
+// Stand-in for the ads SDK's shared provider constant under the name collect.CollectionSizes.
 package collect;
 
 import app.ads.di.Provider2;
@@ -8,9 +8,5 @@ public final class CollectionSizes {
     public static final Provider2 SOURCE = new StandInFactory();
 
     private CollectionSizes() {
-    }
-
-    public static int capacity(int size) {
-        return collect.Capacity.forSize(size);
     }
 }

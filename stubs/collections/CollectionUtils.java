@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's collection sizing helper and default provider under the name collections.CollectionUtils.
+// Stand-in for the ads SDK's default provider under the name collections.CollectionUtils.
 package collections;
 
 import app.ads.di.Provider2;
@@ -8,9 +8,5 @@ public final class CollectionUtils {
     public static final Provider2 DEFAULT_PROVIDER = new StandInFactory();
 
     private CollectionUtils() {
-    }
-
-    public static int capacity(int size) {
-        return collect.Capacity.forSize(size);
     }
 }

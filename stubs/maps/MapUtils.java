@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's collection sizing helper under the name maps.MapUtils, and its default factory source.
+// Stand-in for the ads SDK's default factory source under the name maps.MapUtils.
 package maps;
 
 import app.ads.di.Provider2;
@@ -8,9 +8,5 @@ public final class MapUtils {
     public static final Provider2 defaultFactory = new StandInFactory();
 
     private MapUtils() {
-    }
-
-    public static int capacity(int size) {
-        return collect.Capacity.forSize(size);
     }
 }

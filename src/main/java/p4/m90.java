@@ -1,6 +1,7 @@
 package p4;
 
 import app.ads.di.SessionComponent;
+import collect.Capacity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -320,7 +321,7 @@ public final class m90 extends de0 {
         rendererFactory = LazyProviders.cached(cl.z);
         // LinkedHashMap keeps insertion order, so iteration gives SIGNALS before RENDERER. A
         // second put with an existing key replaces the value but keeps its original position.
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>(f7.i_2.H(2));
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>(Capacity.forSize(2));
         // Fails with a NullPointerException carrying the message "provider" if the wrapped
         // provider is null. This stops a null value from entering the map.
         Objects.requireNonNull(signalsFactory, "provider");
@@ -497,7 +498,7 @@ public final class m90 extends de0 {
         inspectorDataHandler = new fb0(parent.R, 0);
         // Two handlers keyed by the names given here. The nine-entry map below is a separate map.
         // webBridge receives both maps.
-        LinkedHashMap linkedHashMap1 = new LinkedHashMap<>(f7.i_2.H(2));
+        LinkedHashMap linkedHashMap1 = new LinkedHashMap<>(Capacity.forSize(2));
         linkedHashMap1.put("setAppMeasurementNPA", npaHandler);
         linkedHashMap1.put("setInspectorServerData", inspectorDataHandler);
         bridgeHandlers = new MapFactory(linkedHashMap1);
@@ -512,7 +513,7 @@ public final class m90 extends de0 {
         topicsApiSetter = new db0(linkOpener, 0);
         // Nine string keys, each bound to the provider on its line. Renaming a key changes only
         // the string stored here. Reusing a key would replace the earlier provider.
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(f7.i_2.H(9));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(Capacity.forSize(9));
         linkedHashMap2.put("setCookie", cookieSetter);
         linkedHashMap2.put("setRenderInBrowser", renderInBrowserSetter);
         linkedHashMap2.put("contentUrlOptedOutSetting", contentUrlOptOut);
@@ -562,7 +563,7 @@ public final class m90 extends de0 {
         customRenderer = new ks0(htmlTemplate, selfComponentRef, renderGate, parent.m0, customRendererFactory, 1);
         // Seven entries, with insertion order kept as listed. Only rtbRenderer, firstPartyRenderer
         // and firstPartyDelayRenderer pass through requireNonNull before their put.
-        LinkedHashMap linkedHashMap3 = new LinkedHashMap<>(f7.i_2.H(7));
+        LinkedHashMap linkedHashMap3 = new LinkedHashMap<>(Capacity.forSize(7));
         Objects.requireNonNull(rtbRenderer, "provider");
         linkedHashMap3.put("RtbRendererBanner", rtbRenderer);
         Objects.requireNonNull(firstPartyRenderer, "provider");
@@ -595,7 +596,7 @@ public final class m90 extends de0 {
         bidCache = new gv0(c0.a_2.H, z.d_2.z, bidListener, adapterRouter);
         networkBidder = new qv0(parent.h, clockSource, bidCache, z.d_2.z, parent.n, eventSink, hostInfo);
         // A single entry keyed "Network". It is wrapped with pb2 rather than MapFactory.
-        LinkedHashMap linkedHashMap4 = new LinkedHashMap<>(f7.i_2.H(1));
+        LinkedHashMap linkedHashMap4 = new LinkedHashMap<>(Capacity.forSize(1));
         linkedHashMap4.put("Network", networkBidder);
         networkBidders = new pb2(linkedHashMap4);
         ratingListener = new ag0(listenerModule, dnsResolver, 0);

@@ -4,6 +4,7 @@ import adapters.AdapterFactory;
 import adapters.SupplierInfoFactory;
 import background.BackgroundModule;
 import banner.BannerDefaults;
+import collect.Capacity;
 import collect.CollectionSizes;
 import defaults.RendererDefaults;
 import execution.ExecutionProviders;
@@ -666,7 +667,7 @@ public final class AdsComponent extends AdsComponentBase {
     this.rendererProvider = LazyProviders.cached(RendererProviders.DEFAULT);
     // Capacity computed for two entries. It is reused for settingsEntries below, which also holds
     // two. It is only an initial size, so a third entry would still fit after the map grows.
-    int mapCapacity = CollectionSizes.capacity(2);
+    int mapCapacity = Capacity.forSize(2);
     // Keys here are AdComponentKind values, while the other maps below use strings. A second put
     // with the same key would replace the provider and keep the first position, since
     // LinkedHashMap keeps insertion order.
@@ -770,7 +771,7 @@ public final class AdsComponent extends AdsComponentBase {
         new TopicsFactory(this.topicsObserverSource, 0);
     // capacity(9) matches the nine puts below; change it together with the entry count. Keys are
     // exact strings, so a misspelling adds a separate entry instead of replacing one.
-    LinkedHashMap consentEntries = new LinkedHashMap<>(CollectionSizes.capacity(9));
+    LinkedHashMap consentEntries = new LinkedHashMap<>(Capacity.forSize(9));
     consentEntries.put("setCookie", this.setCookieHandler);
     consentEntries.put("setRenderInBrowser", this.renderInBrowserHandler);
     consentEntries.put("contentUrlOptedOutSetting", this.contentUrlOptedOut);
@@ -1145,7 +1146,7 @@ public final class AdsComponent extends AdsComponentBase {
         new ThirdPartyAppOpenFactory(
             this.rendererSetProvider, this.parent.rtbSource, this.parent.appOpenExtras, this.appOpenSource);
     // capacity(4) matches the four app-open renderer entries below, each keyed by an exact string.
-    LinkedHashMap appOpenEntries = new LinkedHashMap<>(CollectionSizes.capacity(4));
+    LinkedHashMap appOpenEntries = new LinkedHashMap<>(Capacity.forSize(4));
     // Checked before any put. A null rtbRenderer throws NullPointerException with the message
     // "provider" and leaves appOpenEntries empty.
     Objects.requireNonNull(this.rtbRenderer, "provider");
@@ -1204,7 +1205,7 @@ public final class AdsComponent extends AdsComponentBase {
     this.networkRenderer =
         new NetworkRendererFactory(this.parent.contextProvider, this.contextHolder, this.bannerBuilderProvider, BackgroundModule.EXECUTOR, this.parent.clockSource, this.listenerProvider, this.topicsProvider);
     // One entry, hence capacity(1).
-    LinkedHashMap networkEntries = new LinkedHashMap<>(CollectionSizes.capacity(1));
+    LinkedHashMap networkEntries = new LinkedHashMap<>(Capacity.forSize(1));
     networkEntries.put("Network", this.networkRenderer);
     this.networkMap = new MapFactory(networkEntries);
     this.networkSource =

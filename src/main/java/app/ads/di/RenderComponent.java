@@ -1,6 +1,7 @@
 package app.ads.di;
 
 import clock.ClockBindings;
+import collect.Capacity;
 import core.CoreDefaults;
 import dispatch.DispatchBindings;
 import dispatch.SetupBindings;
@@ -314,7 +315,7 @@ public final class RenderComponent extends AdTemplateBase {
         // Computed for two entries and reused for both two-entry maps, signalMap and
         // setterEntries. A third entry in either still works, since LinkedHashMap grows past its
         // initial capacity, but the sizing then no longer matches.
-        int initialCapacity = CollectionSupport.capacity(2);
+        int initialCapacity = Capacity.forSize(2);
         this.requestProvider = LazyProviders.cached(new RequestBindings(this.adRequestProvider, this.clockProvider, 2));
         // One static executor binding from SessionModule is handed to most providers below, so a
         // change here reaches all of them.
@@ -631,7 +632,7 @@ public final class RenderComponent extends AdTemplateBase {
         this.topicsObserver = new ClockFactoryBindings(headerSrc, 0);
         // Sized for the nine setters put below. Together with the two in setterEntries,
         // setterRegistry receives 2 + 9 = 11 names, all distinct as written.
-        int settersCapacity = CollectionSupport.capacity(9);
+        int settersCapacity = Capacity.forSize(9);
         LinkedHashMap setterMapEntries = new LinkedHashMap(settersCapacity);
         setterMapEntries.put("setCookie", this.cookieSetter);
         setterMapEntries.put("setRenderInBrowser", this.renderInBrowserSetter);
@@ -713,7 +714,7 @@ public final class RenderComponent extends AdTemplateBase {
         this.recursiveRenderer = new RecursiveRendererFactory(adRequestSrc4, this.recursiveHelper, this.recursiveProvider, this.recursiveSetup, this.audienceSetProvider, this.audienceFactory);
         // Sized for the six renderer names put below; the capacity argument and the number of puts
         // move together.
-        int renderersCapacity = CollectionSupport.capacity(6);
+        int renderersCapacity = Capacity.forSize(6);
         LinkedHashMap rendererEntries = new LinkedHashMap(renderersCapacity);
         Provider2 providerRegistrySrc = this.providerRegistry;
         // Objects.requireNonNull throws NullPointerException with the message "provider" on null;
@@ -765,7 +766,7 @@ public final class RenderComponent extends AdTemplateBase {
         Provider2 scheduledSrc4 = appContainer10.scheduledExecutorProvider;
         this.networkRouter = new NetworkRouterFactory(appSrc27, this.templateFactory, this.trackingBuilder, executorBinding, scheduledSrc4, this.callbackProvider, this.clockFactory);
         // One entry, unlike the other maps here.
-        int networkCapacity = CollectionSupport.capacity(1);
+        int networkCapacity = Capacity.forSize(1);
         LinkedHashMap networkEntries = new LinkedHashMap(networkCapacity);
         networkEntries.put("Network", this.networkRouter);
         this.networkMap = new MapFactory(networkEntries);

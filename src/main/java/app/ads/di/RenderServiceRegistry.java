@@ -1,6 +1,7 @@
 package app.ads.di;
 
 import adapters.AdapterModule;
+import collect.Capacity;
 import consent.ConsentModule;
 import inspector.InspectorFactory;
 import java.util.ArrayList;
@@ -371,7 +372,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     // The capacity is computed for two entries and reused for consentEntries, which also holds
     // two. LinkedHashMap still grows if more entries are put, so the number only sizes the initial
     // table.
-    int capacity = MapUtils.capacity(2);
+    int capacity = Capacity.forSize(2);
     LinkedHashMap rendererEntries = new LinkedHashMap<>(capacity);
     // Two entries keyed by RendererKind, in insertion order. Putting an existing key again would
     // replace its provider rather than add a third entry.
@@ -456,7 +457,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
 
     // Sized for the nine keys put next. A repeated key would keep only the later provider and
     // leave the map one short.
-    LinkedHashMap settingsEntries = new LinkedHashMap<>(MapUtils.capacity(9));
+    LinkedHashMap settingsEntries = new LinkedHashMap<>(Capacity.forSize(9));
     settingsEntries.put("setCookie", cookieHandler);
     settingsEntries.put("setRenderInBrowser", renderInBrowserProvider);
     settingsEntries.put("contentUrlOptedOutSetting", contentUrlProvider);
@@ -796,7 +797,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         viewProvider2,
         adProvider,
         adapterSourceProvider);
-    LinkedHashMap rendererTypes = new LinkedHashMap<>(MapUtils.capacity(4));
+    LinkedHashMap rendererTypes = new LinkedHashMap<>(Capacity.forSize(4));
     Objects.requireNonNull(viewCollector, "provider");
     // The map is keyed by renderer type name and keeps these four in insertion order. Putting the
     // same name twice would keep only the later provider.
@@ -862,7 +863,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         appContext.clockProvider,
         consentFactory,
         adLimitProvider);
-    LinkedHashMap networkEntries = new LinkedHashMap<>(MapUtils.capacity(1));
+    LinkedHashMap networkEntries = new LinkedHashMap<>(Capacity.forSize(1));
     networkEntries.put("Network", viewSelector);
     this.viewChain2 = new MapFactory(networkEntries);
     this.viewTracker2 = new AdSourceTrackerFactory(

@@ -1,5 +1,6 @@
 package app.ads.di;
 
+import collect.Capacity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -321,7 +322,7 @@ public final class RendererComponent extends RendererComponentBase {
         // This is the sizing hint for two-entry maps, reused for signalsMap, serviceMap and
         // rendererTypes. LinkedHashMap still grows past it, so a third entry works but no longer
         // fits the initial size.
-        int pairCapacity = collections.CollectionUtils.capacity(2);
+        int pairCapacity = Capacity.forSize(2);
         LinkedHashMap signalsMap = new LinkedHashMap<>(pairCapacity);
         // LinkedHashMap accepts null values, so each provider is checked first. A null here fails
         // construction with the message "provider" instead of leaving a null entry in the map.
@@ -347,7 +348,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.rendererInstances = LazyProviders.cached(new wiring.InstanceBinder(this.rendererSession, bindings, appComponent.mainExecutor, 3));
         // This is the sizing hint for one-entry maps. It is used much further down for nativeMap,
         // firstPartyMap and networkMap.
-        int singleCapacity = collections.CollectionUtils.capacity(1);
+        int singleCapacity = Capacity.forSize(1);
         ArrayList measurementProviders = new ArrayList<>(1);
         List measurementCollections = Collections.emptyList();
         measurementProviders.add(measurement.MeasurementBindings.BINDING);
@@ -410,7 +411,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.topicsApiSetter = new SdkSettingsFactory(topicsSourceFactory, 0);
         // This is sized for the nine setters put below. Keep the count in step when adding or
         // removing an entry.
-        int setterCapacity = collections.CollectionUtils.capacity(9);
+        int setterCapacity = Capacity.forSize(9);
         LinkedHashMap setterMap = new LinkedHashMap<>(setterCapacity);
         Objects.requireNonNull(this.cookieSetter, "provider");
         setterMap.put("setCookie", this.cookieSetter);
