@@ -20,7 +20,7 @@ import options.AdOptionsModule;
 import privacy.PrivacyDefaults;
 import support.SupportProviders;
 
-/** Component Ads. Conectam com provedores do componente pais */
+/** Ads component, wired to the providers of its parent component. */
 public final class AdsComponent extends AdsComponentBase {
   /**
    * Same object as this, kept as a field so it can be handed on as a value. adHandler wraps it,

@@ -21,9 +21,9 @@ import wiring.BindingFactory;
 import wiring.HostBindingFactory;
 
 /**
- * Container de serviços renderizadores (ad).
- * Responsável por expor o renderizador de sinais,
- * o renderizador web e a fábrica de jobs de renderização.
+ * Container of the ad rendering services.
+ * It exposes the signals renderer,
+ * the web renderer and the render job factory.
  */
 public final class RenderServiceRegistry extends RenderServiceComponent {
 
@@ -416,7 +416,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
     this.consentGate = LazyProviders.cached(
         new GateFactory(consentWrapper, sharedFactory, 6));
 
-    // provedores individuais e de coleção da cadeia de renderers
+    // single and collection providers of the renderer chain
     ArrayList chainEntries = new ArrayList<>(2);
     // The adds alternate between the two lists, but only the order inside each list matters.
     // chainEntries holds topicsRenderer then consentGate, and chainCollections holds
@@ -635,7 +635,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         topicsObservationHelper,
         3);
 
-    // conjunto de sinais: 37 provedores individuais e 1 de coleção
+    // signal set: 37 single providers and 1 collection provider
     ProviderSetBuilder signalSetBuilder = new ProviderSetBuilder(37, 1);
     // The 37 single providers declared for this builder are the 26 passed through add plus the 11
     // appended straight to providers after them. adTimerFactory is the one collection provider.
@@ -740,7 +740,7 @@ public final class RenderServiceRegistry extends RenderServiceComponent {
         viewWrapper2,
         appContext.scheduledExecutorProvider,
         appContext.eventReporterProvider));
-    // provedor que devolve esta própria instância
+    // provider that hands out this instance itself
     this.viewFactory = InstanceProviders.of(self);
     // viewFactory, which wraps this registry itself, is passed on here and to the other view
     // factories that take it.
