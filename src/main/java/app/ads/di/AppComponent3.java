@@ -628,11 +628,11 @@ public final class AppComponent3 extends ComponentBase {
 
     @Override
     public final RequestData buildRequestData() {
-      RequestInfo requestInfo = (RequestInfo) rendererComponent.requestModule.requestInfo;
+      RequestInfo requestInfo = rendererComponent.requestModule.requestInfo;
       Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
-      ContextInfo contextInfo = (ContextInfo) context.contextInfo;
+      ContextInfo contextInfo = context.contextInfo;
       Objects.requireNonNull(contextInfo, "Cannot return null from a non-@Nullable @Provides method");
-      SchedulerInfo schedulerInfo = (SchedulerInfo) scheduler.schedulerInfo;
+      SchedulerInfo schedulerInfo = scheduler.schedulerInfo;
       Objects.requireNonNull(schedulerInfo, "Cannot return null from a non-@Nullable @Provides method");
       LazyValue taskRunner = LazyProviders.lazy(contextTaskRunnerProvider);
       return new RequestData(requestInfo, contextInfo, schedulerInfo, taskRunner);

@@ -389,16 +389,16 @@ public final class AppComponent4 extends ScopedComponent {
 
     @Override
     public final RequestController createController() {
-        RequestParams params = (RequestParams) this.requestModule.params;
+        RequestParams params = this.requestModule.params;
         if (params == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        RequestConfig config = (RequestConfig) this.requestModule.config;
+        RequestConfig config = this.requestModule.config;
         if (config == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         AdapterEventHub adapterEvents = (AdapterEventHub) this.adapterEventsProvider.get();
         ImpressionEventHub impressionEvents = (ImpressionEventHub) this.impressionEventsProvider.get();
         RequestOptions options = this.module.settings.requestOptions;
-        RequestConfig descriptorConfig = (RequestConfig) this.requestModule.config;
+        RequestConfig descriptorConfig = this.requestModule.config;
         if (descriptorConfig == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        String requestId = (String) this.requestModule.requestId;
+        String requestId = this.requestModule.requestId;
         AdapterRegistry registry = (AdapterRegistry) this.module.adapterRegistryProvider.get();
         RequestState state = this.requestModule.state();
         String sessionId = (String) this.module.sessionIdProvider.get();

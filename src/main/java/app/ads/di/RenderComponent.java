@@ -549,19 +549,19 @@ public final class RenderComponent extends AdTemplateBase {
         // From policyFactory on, entries are added directly to listBuilder.providers through a
         // cast instead of through addProvider, in the order written, after policyProvider.
         listBuilder.addProvider(this.policyProvider);
-        ((List<Provider2>) listBuilder.providers).add(this.policyFactory);
-        ((List<Provider2>) listBuilder.providers).add(this.dataWrapper);
-        ((List<Provider2>) listBuilder.providers).add(this.dataSetProvider);
-        ((List<Provider2>) listBuilder.providers).add(this.eventFactory);
-        ((List<Provider2>) listBuilder.providers).add(this.eventWrapper);
-        ((List<Provider2>) listBuilder.providers).add(this.eventBusProvider);
-        ((List<Provider2>) listBuilder.providers).add(this.eventSubscriberProvider);
-        ((List<Provider2>) listBuilder.providers).add(this.cookieProvider);
-        ((List<Provider2>) listBuilder.providers).add(cookieFactorySrc);
-        ((List<Provider2>) listBuilder.providers).add(cookieWrapSrc);
-        ((List<Provider2>) listBuilder.providers).add(this.headerProvider);
-        ((List<Provider2>) listBuilder.providers).add(headerFactorySrc);
-        ((List<Provider2>) listBuilder.providers).add(this.headerWrapper);
+        listBuilder.providers.add(this.policyFactory);
+        listBuilder.providers.add(this.dataWrapper);
+        listBuilder.providers.add(this.dataSetProvider);
+        listBuilder.providers.add(this.eventFactory);
+        listBuilder.providers.add(this.eventWrapper);
+        listBuilder.providers.add(this.eventBusProvider);
+        listBuilder.providers.add(this.eventSubscriberProvider);
+        listBuilder.providers.add(this.cookieProvider);
+        listBuilder.providers.add(cookieFactorySrc);
+        listBuilder.providers.add(cookieWrapSrc);
+        listBuilder.providers.add(this.headerProvider);
+        listBuilder.providers.add(headerFactorySrc);
+        listBuilder.providers.add(this.headerWrapper);
         // rendererSet is passed on only to rendererSetup.
         this.rendererSet = listBuilder.build();
         AppComponent appContainer4 = this.getProvider;

@@ -445,18 +445,18 @@ public final class ServiceGraph extends ServiceGraphBase {
     public final ServiceBundle createServiceBundle() {
         // requireNonNull throws NullPointerException with this message when the config is null.
         // The field is read again and checked again further down for analyticsConfig.
-        ArgsConfig argsConfig = (ArgsConfig) this.componentArgs.config;
+        ArgsConfig argsConfig = this.componentArgs.config;
         Objects.requireNonNull(argsConfig, "Cannot return null from a non-@Nullable @Provides method");
-        ArgsTarget argsTarget = (ArgsTarget) this.componentArgs.target;
+        ArgsTarget argsTarget = this.componentArgs.target;
         Objects.requireNonNull(argsTarget, "Cannot return null from a non-@Nullable @Provides method");
         LogListener logListener = (LogListener) this.logProvider.get();
         TraceListener traceListener = (TraceListener) this.traceWrapper.get();
         BaseLog baseLog = this.appModule.base.log;
         // The target is read a second time for ArgsInfo, and that read gets its own null check.
-        ArgsTarget infoTarget = (ArgsTarget) this.componentArgs.target;
+        ArgsTarget infoTarget = this.componentArgs.target;
         Objects.requireNonNull(infoTarget, "Cannot return null from a non-@Nullable @Provides method");
         // Cast without a null check, so a null label passes into ArgsInfo.
-        String label = (String) this.componentArgs.label;
+        String label = this.componentArgs.label;
         NetworkState networkState = (NetworkState) this.appModule.networkState.get();
         ArgsDescriptor descriptor = this.componentArgs.descriptor();
         String name = (String) this.appModule.nameProvider.get();
@@ -478,7 +478,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         PlatformInfo platformInfo = this.platformModule.info;
         int level = this.settings.level;
         Analytics analytics = (Analytics) this.config.analytics.get();
-        ArgsConfig analyticsConfig = (ArgsConfig) this.componentArgs.config;
+        ArgsConfig analyticsConfig = this.componentArgs.config;
         Objects.requireNonNull(analyticsConfig, "Cannot return null from a non-@Nullable @Provides method");
         TimeKeeper timeKeeper = (TimeKeeper) this.config.timeKeeper.get();
         AnalyticsContext analyticsContext = new AnalyticsContext(analytics, analyticsConfig, timeKeeper);

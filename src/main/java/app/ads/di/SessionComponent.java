@@ -412,7 +412,7 @@ public final class SessionComponent extends p4.ld0 {
         ViewHost host = viewHost;
         Dims dims = host.dims;
         HostContext hostContext = host.context;
-        Host sourceHolder = (Host) featureModule.dataSource.sourceHolder;
+        Host sourceHolder = featureModule.dataSource.sourceHolder;
         Objects.requireNonNull(sourceHolder, "Cannot return null from a non-@Nullable @Provides method");
         Loader loader = (Loader) startSource.get();
         // The sink was bound at the end of the constructor, so it is complete by the time this
@@ -470,7 +470,7 @@ public final class SessionComponent extends p4.ld0 {
         StateHolder stateHolder = (StateHolder) stateHolderFactory.get();
         builder.add(new Entry(stateHolder, ExecutorPool.secondary));
         Context context = (Context) featureModule.htmlTemplate.get();
-        EnvironmentConfig environmentConfig = (EnvironmentConfig) appModule.environment.config;
+        EnvironmentConfig environmentConfig = appModule.environment.config;
         Objects.requireNonNull(environmentConfig, "Cannot return null from a non-@Nullable @Provides method");
         Dispatcher dispatcher = (Dispatcher) wiring.dispatcher;
         Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");

@@ -31,7 +31,6 @@ import app.ads.measurement.AppMetadata;
 import app.ads.measurement.ConditionalProperty;
 import app.ads.measurement.EventParcel;
 import app.ads.measurement.MeasurementApi;
-import app.ads.measurement.MeasurementRuntime;
 import app.ads.measurement.MeasurementWorker;
 import app.ads.measurement.ServiceClient;
 import app.ads.measurement.UserProperty;
@@ -40,7 +39,6 @@ import app.ads.remote.WrappedObject;
 import app.ads.runtime.AdsServices;
 import app.ads.service.ServiceTask;
 import app.ads.state.BindTask;
-import app.ads.state.SettingsHolder;
 import app.ads.tags.ArgumentOrder;
 import app.ads.tasks.ViewTask;
 
@@ -72,7 +70,7 @@ public final class TaskRunner implements Runnable {
                     Objects.requireNonNull(initializer);
                     // Throws before anything else when called off the main thread.
                     Checks.checkMainThread("Adapters must be initialized on the main thread.");
-                    Map adapters = ((SettingsHolder) AdsServices.instance.settingsStore.getSettings()).getAdapterConfig().adapterMap;
+                    Map adapters = AdsServices.instance.settingsStore.getSettings().getAdapterConfig().adapterMap;
                     // With no adapter config, the callback is not run and no adapter is touched.
                     if (!adapters.isEmpty()) {
                         if (callback != null) {
@@ -92,9 +90,9 @@ public final class TaskRunner implements Runnable {
                             HashMap map = new HashMap<>();
                             Iterator iterator = adapters.values().iterator();
                             while (iterator.hasNext()) {
-                                for (AdapterConfig config : (List<AdapterConfig>) ((AdapterGroup) iterator.next()).configs) {
+                                for (AdapterConfig config : ((AdapterGroup) iterator.next()).configs) {
                                     String data = config.adapterData;
-                                    for (String className : (List<String>) config.classNames) {
+                                    for (String className : config.classNames) {
                                         // Every class name gets a list even when its data is null,
                                         // so such adapters are still initialized, with an empty
                                         // list. A name listed in several configs gathers all their
@@ -231,7 +229,7 @@ public final class TaskRunner implements Runnable {
                     }
                     // The media slot is the first id in mediaContainerIds whose asset is a
                     // ViewGroup; later ids are not checked.
-                    FixedList assetIds = (FixedList) NativeAssetIds.mediaContainerIds;
+                    FixedList assetIds = NativeAssetIds.mediaContainerIds;
                     int count = assetIds.count;
                     int index = 0;
                     ViewGroup mediaSlot;
@@ -354,8 +352,8 @@ public final class TaskRunner implements Runnable {
                     Checks.checkNotEmpty(origin);
                     Objects.requireNonNull(bundle.get("value"), "null reference");
                     // When measurement is disabled, the property is only logged and dropped.
-                    if (!((MeasurementRuntime) api.runtime).isEnabled()) {
-                        ((MeasurementRuntime) api.runtime).getLogger().verboseLog.log("Conditional property not set since app measurement is disabled");
+                    if (!api.runtime.isEnabled()) {
+                        api.runtime.getLogger().verboseLog.log("Conditional property not set since app measurement is disabled");
                     } else {
                         // Missing long keys read as 0, Bundle's default.
                         UserProperty property = new UserProperty(name, bundle.getLong("triggered_timestamp"), bundle.get("value"), origin);
@@ -365,13 +363,13 @@ public final class TaskRunner implements Runnable {
                         // All three events share app_id and origin. If any one throws
                         // IllegalArgumentException, the whole property is dropped without a log.
                         try {
-                            triggeredEvent = ((MeasurementRuntime) api.runtime).getUtils()
+                            triggeredEvent = api.runtime.getUtils()
                                     .createEvent(bundle.getString("app_id"), bundle.getString("triggered_event_name"),
                                     bundle.getBundle("triggered_event_params"), origin, 0L, true, true);
-                            timedOutEvent = ((MeasurementRuntime) api.runtime).getUtils()
+                            timedOutEvent = api.runtime.getUtils()
                                     .createEvent(bundle.getString("app_id"), bundle.getString("timed_out_event_name"),
                                     bundle.getBundle("timed_out_event_params"), origin, 0L, true, true);
-                            expiredEvent = ((MeasurementRuntime) api.runtime).getUtils()
+                            expiredEvent = api.runtime.getUtils()
                                     .createEvent(bundle.getString("app_id"), bundle.getString("expired_event_name"),
                                     bundle.getBundle("expired_event_params"), origin, 0L, true, true);
                         } catch (IllegalArgumentException e) {
@@ -380,7 +378,7 @@ public final class TaskRunner implements Runnable {
                         ConditionalProperty conditionalProperty = new ConditionalProperty(bundle.getString("app_id"), origin, property,
                                 bundle.getLong("creation_timestamp"), false, bundle.getString("trigger_event_name"), timedOutEvent,
                                 bundle.getLong("trigger_timeout"), triggeredEvent, bundle.getLong("time_to_live"), expiredEvent);
-                        ((MeasurementRuntime) api.runtime).getServiceClient().setConditionalProperty(conditionalProperty);
+                        api.runtime.getServiceClient().setConditionalProperty(conditionalProperty);
                     }
                     return;
                 }
