@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's banner component type under its obfuscated name (p4.de0): what p4.m90 hands out.
+// Stand-in for the ads SDK's banner component type under its obfuscated name (p4.de0): what p4.BannerComponent hands out.
 package p4;
 
 public abstract class de0 {

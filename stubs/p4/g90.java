@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's root component under its obfuscated name (p4.g90): the providers its banner component p4.m90 and that one's SessionComponent read.
+// Stand-in for the ads SDK's root component under its obfuscated name (p4.g90): the providers its banner component p4.BannerComponent and that one's SessionComponent read.
 package p4;
 
 import app.ads.common.Checks;

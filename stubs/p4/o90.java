@@ -3,11 +3,11 @@ package p4;
 
 public final class o90 {
     public final g90 parent;
-    public final m90 component;
+    public final BannerComponent component;
     public final jf0 wiring;
     public final rm1 module;
 
-    public o90(g90 parent, m90 component, jf0 wiring, rm1 module) {
+    public o90(g90 parent, BannerComponent component, jf0 wiring, rm1 module) {
         this.parent = parent;
         this.component = component;
         this.wiring = wiring;

@@ -37,7 +37,7 @@ public class BannerComponentTest {
     private final Scheduler scheduler = new Scheduler();
     private final Dispatcher dispatcher = new Dispatcher();
     private final jf0 wiring = new jf0(scheduler, dispatcher, "widget");
-    private final m90 component = new m90(new g90(), new hd0(), new xm0(), new o4.b_2(), new ik(), new hk(),
+    private final BannerComponent component = new BannerComponent(new g90(), new hd0(), new xm0(), new o4.b_2(), new ik(), new hk(),
             new z.d_2(), new hk0(), new ah0(context), new js(), new q41(), new te0(), new af1(), new rd1(), new yc1());
 
     private SessionComponent loader() {

@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
 public final class SessionComponent extends p4.ld0 {
 
     public final p4.g90 appModule;
-    public final p4.m90 featureModule;
+    public final p4.BannerComponent featureModule;
     public final PendingHolder sessionHolder;
     public final EventHub eventHub;
     public final ViewHost viewHost;
@@ -65,7 +65,7 @@ public final class SessionComponent extends p4.ld0 {
      * The raw ArrayList and List values handed to SetProvider are what this suppression covers.
      */
     @SuppressWarnings("unchecked")
-    public SessionComponent(p4.g90 appModule, p4.m90 featureModule,
+    public SessionComponent(p4.g90 appModule, p4.BannerComponent featureModule,
                             Wiring wiring, ViewHost viewHost) {
         this.appModule = appModule;
         this.featureModule = featureModule;

@@ -11,13 +11,13 @@ import java.util.Objects;
 /**
  * Dependency graph of one component: builds its providers in dependency order and keeps them in fields.
  */
-public final class m90 extends de0 {
+public final class BannerComponent extends de0 {
 
     /**
      * Refers to this same instance. Field initializers run before the constructor body, so it is
      * already set when the constructor wraps it for the self-referencing providers.
      */
-    public final m90 self = this;
+    public final BannerComponent self = this;
     public final g90 parent;
     public final hk0 platform;
     public final ah0 appScope;
@@ -271,7 +271,7 @@ public final class m90 extends de0 {
      * dereferenced straight away, so a null parent throws NullPointerException before any field is
      * set.
      */
-    public m90(g90 parent,
+    public BannerComponent(g90 parent,
         hd0 fileCacheModule,
         xm0 dataSource,
         o4.b_2 listenerModule,
