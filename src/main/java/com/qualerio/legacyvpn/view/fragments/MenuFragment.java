@@ -18,10 +18,8 @@ import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.qualerio.legacyvpn.R;
-
-import core.NavHeaderBinding;
-
-import databinding.MenuFragmentBinding;
+import com.qualerio.legacyvpn.databinding.MenuFragmentBinding;
+import com.qualerio.legacyvpn.databinding.NavHeaderBinding;
 
 import app.ui.handlers.InfoDialogOrShareClickListener;
 import handlers.MenuClickListener;

@@ -1,4 +1,4 @@
-package databinding;
+package com.qualerio.legacyvpn.databinding;
 
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -7,8 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdView;
-
-import core.NavHeaderBinding;
 
 /**
  * View binding of fragment_menu, written by hand; it keeps the views that MenuFragment uses.

@@ -1,4 +1,4 @@
-package core;
+package com.qualerio.legacyvpn.databinding;
 
 import android.widget.ImageView;
 import android.widget.TextView;
