@@ -321,14 +321,14 @@ public final class BannerComponent extends de0 {
         rendererFactory = LazyProviders.cached(cl.z);
         // LinkedHashMap keeps insertion order, so iteration gives SIGNALS before RENDERER. A
         // second put with an existing key replaces the value but keeps its original position.
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>(Capacity.forSize(2));
+        LinkedHashMap rendererMapEntries = new LinkedHashMap<>(Capacity.forSize(2));
         // Fails with a NullPointerException carrying the message "provider" if the wrapped
         // provider is null. This stops a null value from entering the map.
         Objects.requireNonNull(signalsFactory, "provider");
-        linkedHashMap.put(gh1.SIGNALS, signalsFactory);
+        rendererMapEntries.put(gh1.SIGNALS, signalsFactory);
         Objects.requireNonNull(rendererFactory, "provider");
-        linkedHashMap.put(gh1.RENDERER, rendererFactory);
-        rendererMap = new MapFactory(linkedHashMap);
+        rendererMapEntries.put(gh1.RENDERER, rendererFactory);
+        rendererMap = new MapFactory(rendererMapEntries);
         bridgeCall = new ps0(adRequestFactory, rendererMap);
         renderTrigger = LazyProviders.cached(new fg0(z.d_2.z, bridgeCall, 4));
         ArrayList extensionList = new ArrayList<>(2);
@@ -480,16 +480,16 @@ public final class BannerComponent extends de0 {
         // The capacities match the contents. The first list ends with five entries: bannerLoader,
         // responseHandler, policyCheck, sdkInfo and bannerLoaderA. The second ends with two:
         // impressionListener and adFormatResolver.
-        ArrayList arrayList = new ArrayList<>(5);
-        ArrayList arrayList2 = new ArrayList<>(2);
-        arrayList.add(bannerLoader);
-        arrayList.add(responseHandler);
-        arrayList.add(policyCheck);
-        arrayList2.add(impressionListener);
-        arrayList2.add(adFormatResolver);
-        arrayList.add(sdkInfo);
-        arrayList.add(bannerLoaderA);
-        bannerLoaderB = new SetFactory(arrayList, arrayList2);
+        ArrayList bannerLoaderBProviders = new ArrayList<>(5);
+        ArrayList bannerLoaderBCollections = new ArrayList<>(2);
+        bannerLoaderBProviders.add(bannerLoader);
+        bannerLoaderBProviders.add(responseHandler);
+        bannerLoaderBProviders.add(policyCheck);
+        bannerLoaderBCollections.add(impressionListener);
+        bannerLoaderBCollections.add(adFormatResolver);
+        bannerLoaderBProviders.add(sdkInfo);
+        bannerLoaderBProviders.add(bannerLoaderA);
+        bannerLoaderB = new SetFactory(bannerLoaderBProviders, bannerLoaderBCollections);
         // Its value is what getRendererProvider returns. It combines platform with the
         // bannerLoaderB set built just above.
         rendererProvider = LazyProviders.cached(new bh0(platform, bannerLoaderB, 1));
@@ -498,10 +498,10 @@ public final class BannerComponent extends de0 {
         inspectorDataHandler = new fb0(parent.R, 0);
         // Two handlers keyed by the names given here. The nine-entry map below is a separate map.
         // webBridge receives both maps.
-        LinkedHashMap linkedHashMap1 = new LinkedHashMap<>(Capacity.forSize(2));
-        linkedHashMap1.put("setAppMeasurementNPA", npaHandler);
-        linkedHashMap1.put("setInspectorServerData", inspectorDataHandler);
-        bridgeHandlers = new MapFactory(linkedHashMap1);
+        LinkedHashMap bridgeHandlersEntries = new LinkedHashMap<>(Capacity.forSize(2));
+        bridgeHandlersEntries.put("setAppMeasurementNPA", npaHandler);
+        bridgeHandlersEntries.put("setInspectorServerData", inspectorDataHandler);
+        bridgeHandlers = new MapFactory(bridgeHandlersEntries);
         cookieSetter = new ka0(htmlTemplate, 1);
         renderInBrowserSetter = new kb0(parent.s0, 0);
         contentUrlOptOut = LazyProviders.cached(new ya0(parent.l0, 0));
@@ -513,17 +513,17 @@ public final class BannerComponent extends de0 {
         topicsApiSetter = new db0(linkOpener, 0);
         // Nine string keys, each bound to the provider on its line. Renaming a key changes only
         // the string stored here. Reusing a key would replace the earlier provider.
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(Capacity.forSize(9));
-        linkedHashMap2.put("setCookie", cookieSetter);
-        linkedHashMap2.put("setRenderInBrowser", renderInBrowserSetter);
-        linkedHashMap2.put("contentUrlOptedOutSetting", contentUrlOptOut);
-        linkedHashMap2.put("contentVerticalOptedOutSetting", verticalOptOut);
-        linkedHashMap2.put("setAppMeasurementConsentConfig", consentConfigSetter);
-        linkedHashMap2.put("setInspectorGesture", inspectorGestureSetter);
-        linkedHashMap2.put("setTestMode", testModeSetter);
-        linkedHashMap2.put("setPrivacyPreservingApiConsent", privacyConsentSetter);
-        linkedHashMap2.put("invokeGetTopicsApiWithRecordObservation", topicsApiSetter);
-        bridgeHandlerMap = new MapFactory(linkedHashMap2);
+        LinkedHashMap bridgeHandlerMapEntries = new LinkedHashMap<>(Capacity.forSize(9));
+        bridgeHandlerMapEntries.put("setCookie", cookieSetter);
+        bridgeHandlerMapEntries.put("setRenderInBrowser", renderInBrowserSetter);
+        bridgeHandlerMapEntries.put("contentUrlOptedOutSetting", contentUrlOptOut);
+        bridgeHandlerMapEntries.put("contentVerticalOptedOutSetting", verticalOptOut);
+        bridgeHandlerMapEntries.put("setAppMeasurementConsentConfig", consentConfigSetter);
+        bridgeHandlerMapEntries.put("setInspectorGesture", inspectorGestureSetter);
+        bridgeHandlerMapEntries.put("setTestMode", testModeSetter);
+        bridgeHandlerMapEntries.put("setPrivacyPreservingApiConsent", privacyConsentSetter);
+        bridgeHandlerMapEntries.put("invokeGetTopicsApiWithRecordObservation", topicsApiSetter);
+        bridgeHandlerMap = new MapFactory(bridgeHandlerMapEntries);
         webBridge = new ua0(bridgeHandlers, bridgeHandlerMap);
         clickPipeline = new f31(parent.u0, parent.t, parent.a0, parent.o);
         networkRequester = LazyProviders.cached(new ng0(appScope, defaultTimeout, 1));
@@ -563,28 +563,28 @@ public final class BannerComponent extends de0 {
         customRenderer = new ks0(htmlTemplate, selfComponentRef, renderGate, parent.m0, customRendererFactory, 1);
         // Seven entries, with insertion order kept as listed. Only rtbRenderer, firstPartyRenderer
         // and firstPartyDelayRenderer pass through requireNonNull before their put.
-        LinkedHashMap linkedHashMap3 = new LinkedHashMap<>(Capacity.forSize(7));
+        LinkedHashMap rendererRegistryEntries = new LinkedHashMap<>(Capacity.forSize(7));
         Objects.requireNonNull(rtbRenderer, "provider");
-        linkedHashMap3.put("RtbRendererBanner", rtbRenderer);
+        rendererRegistryEntries.put("RtbRendererBanner", rtbRenderer);
         Objects.requireNonNull(firstPartyRenderer, "provider");
-        linkedHashMap3.put("FirstPartyRendererBanner", firstPartyRenderer);
-        linkedHashMap3.put("RecursiveRendererSwitcher", recursiveRendererSwitcher);
-        linkedHashMap3.put("ThirdPartyRendererBanner", thirdPartyRenderer);
+        rendererRegistryEntries.put("FirstPartyRendererBanner", firstPartyRenderer);
+        rendererRegistryEntries.put("RecursiveRendererSwitcher", recursiveRendererSwitcher);
+        rendererRegistryEntries.put("ThirdPartyRendererBanner", thirdPartyRenderer);
         Objects.requireNonNull(firstPartyDelayRenderer, "provider");
-        linkedHashMap3.put("FirstPartyDelayBannerRenderer", firstPartyDelayRenderer);
-        linkedHashMap3.put("CustomRenderer", customRenderer);
-        linkedHashMap3.put("RecursiveRendererBanner", recursiveRenderer);
-        rendererRegistry = new MapFactory(linkedHashMap3);
+        rendererRegistryEntries.put("FirstPartyDelayBannerRenderer", firstPartyDelayRenderer);
+        rendererRegistryEntries.put("CustomRenderer", customRenderer);
+        rendererRegistryEntries.put("RecursiveRendererBanner", recursiveRenderer);
+        rendererRegistry = new MapFactory(rendererRegistryEntries);
         // Wraps the seven-entry registry. bannerLoaderAChain takes this holder rather than the
         // registry itself.
         rendererRegistryHolder = LazyProviders.cached(new q3.w0_2(rendererRegistry, 2));
         bannerLoaderAChain = new i31(parent.h, renderGate, requestBuilder, rendererProvider, adRequestSubmitter, parent.Z, rendererRegistryHolder, z.d_2.z, parent.n, networkRequester, hostInfo);
         listenerProvider = new bg0(listenerModule, dnsResolver, 0);
         loaderChain = LazyProviders.cached(new jg0(requestPipeline, z.d_2.z, 1));
-        ArrayList arrayList3 = new ArrayList<>(2);
-        arrayList3.add(listenerProvider);
-        arrayList3.add(loaderChain);
-        loaderChainHolder = new SetFactory(arrayList3, Collections.emptyList());
+        ArrayList loaderChainHolderProviders = new ArrayList<>(2);
+        loaderChainHolderProviders.add(listenerProvider);
+        loaderChainHolderProviders.add(loaderChain);
+        loaderChainHolder = new SetFactory(loaderChainHolderProviders, Collections.emptyList());
         nullBanner = LazyProviders.cached(new ya0(loaderChainHolder, 2));
         // Built from a null instance and passed on to ruleEngine.
         nullInstance = InstanceProviders.ofNullable(null);
@@ -596,9 +596,9 @@ public final class BannerComponent extends de0 {
         bidCache = new gv0(c0.a_2.H, z.d_2.z, bidListener, adapterRouter);
         networkBidder = new qv0(parent.h, clockSource, bidCache, z.d_2.z, parent.n, eventSink, hostInfo);
         // A single entry keyed "Network". It is wrapped with pb2 rather than MapFactory.
-        LinkedHashMap linkedHashMap4 = new LinkedHashMap<>(Capacity.forSize(1));
-        linkedHashMap4.put("Network", networkBidder);
-        networkBidders = new pb2(linkedHashMap4);
+        LinkedHashMap networkBiddersEntries = new LinkedHashMap<>(Capacity.forSize(1));
+        networkBiddersEntries.put("Network", networkBidder);
+        networkBidders = new pb2(networkBiddersEntries);
         ratingListener = new ag0(listenerModule, dnsResolver, 0);
         renderLatch = LazyProviders.cached(new eg0(requestPipeline, z.d_2.z, 2));
         consentSource = LazyProviders.cached(new cn0(parent.h, clockSource, parent.i, parent.l0, parent.I, parent.H, 1));
@@ -613,18 +613,18 @@ public final class BannerComponent extends de0 {
         // The first list ends with seven entries: ratingListener, renderLatch, consentReader,
         // serviceHost, postProcessor, rewriteApplier and fallbackHandler. The second holds
         // preloadCache and preloadCacheFiller.
-        ArrayList arrayList4 = new ArrayList<>(7);
-        ArrayList arrayList5 = new ArrayList<>(2);
-        arrayList4.add(ratingListener);
-        arrayList4.add(renderLatch);
-        arrayList4.add(consentReader);
-        arrayList4.add(serviceHost);
-        arrayList5.add(preloadCache);
-        arrayList5.add(preloadCacheFiller);
-        arrayList4.add(postProcessor);
-        arrayList4.add(rewriteApplier);
-        arrayList4.add(fallbackHandler);
-        finalizers = new SetFactory(arrayList4, arrayList5);
+        ArrayList finalizersProviders = new ArrayList<>(7);
+        ArrayList finalizersCollections = new ArrayList<>(2);
+        finalizersProviders.add(ratingListener);
+        finalizersProviders.add(renderLatch);
+        finalizersProviders.add(consentReader);
+        finalizersProviders.add(serviceHost);
+        finalizersCollections.add(preloadCache);
+        finalizersCollections.add(preloadCacheFiller);
+        finalizersProviders.add(postProcessor);
+        finalizersProviders.add(rewriteApplier);
+        finalizersProviders.add(fallbackHandler);
+        finalizers = new SetFactory(finalizersProviders, finalizersCollections);
         finalizerChain = new dj0(finalizers);
         // finalizerChain is shared by this provider and by sessionFinisher. Both see the same
         // finalizers set.
@@ -664,11 +664,11 @@ public final class BannerComponent extends de0 {
         ruleMonitor = new h80(platform, 2);
         ruleRemover = new sc0(viewabilityModule, viewabilityTracker, z.d_2.z);
         ruleLimiter = new kk0(platform, 1);
-        ArrayList arrayList6 = new ArrayList<>(2);
-        arrayList6.add(ruleRemover);
-        arrayList6.add(ruleLimiter);
+        ArrayList ruleSetCollections = new ArrayList<>(2);
+        ruleSetCollections.add(ruleRemover);
+        ruleSetCollections.add(ruleLimiter);
         // The first list is empty, so both entries sit in the second list.
-        ruleSet = new SetFactory(Collections.emptyList(), arrayList6);
+        ruleSet = new SetFactory(Collections.emptyList(), ruleSetCollections);
         ruleSetter = LazyProviders.cached(new fb0(ruleSet, 4));
         ruleSetterHolder = new kk0(platform, 0);
         ruleSetterAlt = new sk0(platform);
@@ -682,10 +682,10 @@ public final class BannerComponent extends de0 {
         ruleStore = new qf0(consentGate, z.d_2.z, 4);
         ruleBroker = new an0(dataSource);
         ruleNotifier = new w3.h_2(platform, 1);
-        ArrayList arrayList7 = new ArrayList<>(1);
-        arrayList7.add(ruleNotifier);
+        ArrayList ruleObserverCollections = new ArrayList<>(1);
+        ruleObserverCollections.add(ruleNotifier);
         // Same layout as ruleSet: an empty first list and one entry, ruleNotifier, in the second.
-        ruleObserver = new SetFactory(Collections.emptyList(), arrayList7);
+        ruleObserver = new SetFactory(Collections.emptyList(), ruleObserverCollections);
         ruleSubscriber = LazyProviders.cached(new ib0(ruleObserver, 2));
         ruleSubscribers = new mk0(platform, 1);
         ruleMatcher = new mk0(platform, 0);
