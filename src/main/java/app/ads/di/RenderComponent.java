@@ -32,8 +32,8 @@ public final class RenderComponent extends AdTemplateBase {
      * non-null when contextSupplier wraps it and when createSession passes it on.
      */
     public final RenderComponent self = this;
-    public final AppComponent getProvider;
-    public final ConfigModule getSessionContext;
+    public final AppComponent appComponent;
+    public final ConfigModule configModule;
     public final Provider2 signalsProvider;
     public final Provider2 signalsFactory;
     public final Provider2 handleFactory;
@@ -293,12 +293,12 @@ public final class RenderComponent extends AdTemplateBase {
     /**
      * Builds every provider of this component in dependency order. Each final field is passed on
      * only after its own assignment, and reading a blank final field through this before that does
-     * not compile, so a provider cannot move above any provider it takes. appComponent is kept as
-     * getProvider and configModule as getSessionContext.
+     * not compile, so a provider cannot move above any provider it takes. appComponent and
+     * configModule are kept in fields of the same names.
      */
     public RenderComponent(AppComponent appComponent, ClockBindings clockBindings, ScopeModule scopeModule, ExtrasModule extrasModule, SessionModule sessionModule, ConfigModule configModule, ContextModule contextModule, LoggerModule loggerModule, LoggerBindings loggerBindings, ClockModule clockModule, LifecycleModule lifecycleModule, RetryModule retryModule) {
-        this.getProvider = appComponent;
-        this.getSessionContext = configModule;
+        this.appComponent = appComponent;
+        this.configModule = configModule;
         Provider2 appSrc = appComponent.applicationProvider;
         Provider2 loggerSrc = appComponent.loggerProvider;
         this.signalsProvider = LazyProviders.cached(new SignalBindings(appSrc, loggerSrc, 6));
@@ -361,8 +361,7 @@ public final class RenderComponent extends AdTemplateBase {
         entries.add(ScopeModule.dispatchEntry);
         entries.add(ListenerDefaults.listenerFactory);
         this.listenerSetFactory = new SetProvider(entries, emptyEntries);
-        // Read through getProvider, so it is the same provider as appComponent.contextProvider.
-        Provider2 contextSrc = this.getProvider.contextProvider;
+        Provider2 contextSrc = this.appComponent.contextProvider;
         this.dispatcherProvider = LazyProviders.cached(new DispatchBindings(this.slotProvider, this.listenerSetFactory, contextSrc, 3));
         // One static handler entry and an empty second list.
         ArrayList handlerEntries = new ArrayList(1);
@@ -373,14 +372,11 @@ public final class RenderComponent extends AdTemplateBase {
         this.chainProvider = LazyProviders.cached(new ConfigBindings(this.dispatcherProvider, executorBinding, this.handlerProvider, 3));
         this.loaderFactory = new DispatchBindings(sessionModule, this.configProvider, executorBinding);
         this.callbackProvider = LazyProviders.cached(ExtrasModule.callbackFactory);
-        // appContainer and every later appContainerN local are this.getProvider, the final field
-        // holding the appComponent argument, so they all read the same object as appComponent.
-        AppComponent appContainer = this.getProvider;
-        Provider2 appSrc4 = appContainer.applicationProvider;
+        Provider2 appSrc4 = appComponent.applicationProvider;
         this.queueProvider = new QueueFactory(appSrc4);
-        Provider2 quotaSrc = appContainer.quotaProvider;
+        Provider2 quotaSrc = appComponent.quotaProvider;
         this.queueWrapperProvider = new QueueWrapperFactory(this.queueProvider, quotaSrc);
-        Provider2 workerSrc = appContainer.workerProvider;
+        Provider2 workerSrc = appComponent.workerProvider;
         this.queueFactory = new QueueBindings(this.queueWrapperProvider, workerSrc);
         this.taskProvider = new TaskSourceFactory(this.callbackProvider, this.queueFactory);
         this.taskRunnerProvider = LazyProviders.cached(new ResponseBindings(this.taskProvider, executorBinding, 6));
@@ -395,10 +391,9 @@ public final class RenderComponent extends AdTemplateBase {
         taskEntries.add(this.taskRunnerProvider);
         this.taskSetFactory = new SetProvider(taskEntries, taskHelpers);
         this.taskWrapper = new TaskWrapperFactory(this.taskSetFactory);
-        AppComponent appContainer2 = this.getProvider;
-        Provider2 scheduledSrc = appContainer2.scheduledExecutorProvider;
+        Provider2 scheduledSrc = appComponent.scheduledExecutorProvider;
         this.eventProvider = LazyProviders.cached(new EventBindings(executorBinding, scheduledSrc, this.taskWrapper, 6));
-        Provider2 appSrc5 = appContainer2.applicationProvider;
+        Provider2 appSrc5 = appComponent.applicationProvider;
         this.outputProvider = LazyProviders.cached(new ModuleBindings(contextModule, appSrc5, 0));
         // Takes outputProvider, so it comes after the line above; schedulerProvider,
         // storageWrapper and coreFactory take it in turn.
@@ -406,24 +401,24 @@ public final class RenderComponent extends AdTemplateBase {
         this.schedulerProvider = LazyProviders.cached(new SchedulerBindings(this.outputProvider, this.executorFactory, 4));
         this.dispatchProvider = LazyProviders.cached(new AdapterBindings(this.eventProvider, this.outputProvider, 3));
         this.adapterFactory = new SetterBindings(executorBinding, 4);
-        Provider2 scheduledSrc2 = appContainer2.scheduledExecutorProvider;
+        Provider2 scheduledSrc2 = appComponent.scheduledExecutorProvider;
         this.adapterProvider = new LoaderBindings(this.adapterFactory, scheduledSrc2, 8);
-        Provider2 contextSrc2 = appContainer2.contextProvider;
-        Provider2 loggerSrc3 = appContainer2.loggerProvider;
+        Provider2 contextSrc2 = appComponent.contextProvider;
+        Provider2 loggerSrc3 = appComponent.loggerProvider;
         // templateSrc, and later templateSrc1 and templateSrc2, are the same object as
         // this.templateFactory.
         Provider2 templateSrc = this.templateFactory;
         this.pipelineProvider = LazyProviders.cached(new ViewBindings(contextSrc2, loggerSrc3, templateSrc, 1));
-        Provider2 contextSrc3 = appContainer2.contextProvider;
+        Provider2 contextSrc3 = appComponent.contextProvider;
         this.pipelineFactory = LazyProviders.cached(new PipelineBindings(contextSrc3, this.pipelineProvider, 0));
         this.pipelineBuilder = new PipelineBuilderFactory(contextModule, this.pipelineFactory);
-        Provider2 settingsSrc = appContainer2.settingsProvider;
+        Provider2 settingsSrc = appComponent.settingsProvider;
         this.mediatorProvider = new MediatorFactory(this.pipelineBuilder, settingsSrc, this.pipelineFactory, this.signalsProvider, templateSrc, this.slotProvider);
-        Provider2 channelSrc = appContainer2.channelProvider;
-        Provider2 appSrc6 = appContainer2.applicationProvider;
-        Provider2 infoSrc = appContainer2.infoProvider;
+        Provider2 channelSrc = appComponent.channelProvider;
+        Provider2 appSrc6 = appComponent.applicationProvider;
+        Provider2 infoSrc = appComponent.infoProvider;
         this.bindingProvider = new BindingFactory(channelSrc, templateSrc, appSrc6, infoSrc, 2);
-        Provider2 contextSrc4 = appContainer2.contextProvider;
+        Provider2 contextSrc4 = appComponent.contextProvider;
         this.modelProvider = new SchedulerBindings(contextSrc4, templateSrc, 5);
         // Its one entry is the static optionBinding, which is also passed directly to
         // slotProvider, policyProvider, eventFactory, eventBusProvider and bridgeWrapper.
@@ -431,87 +426,86 @@ public final class RenderComponent extends AdTemplateBase {
         List emptyModels = Collections.emptyList();
         modelEntries.add(optionBinding);
         this.modelSetFactory = new SetProvider(modelEntries, emptyModels);
-        AppComponent appContainer3 = this.getProvider;
-        Provider2 appSrc7 = appContainer3.applicationProvider;
+        Provider2 appSrc7 = appComponent.applicationProvider;
         this.parserProvider = new ParserFactory(executorBinding, appSrc7, this.modelSetFactory, 1);
-        Provider2 usageSrc = appContainer3.usageProvider;
-        Provider2 adLoaderSrc = appContainer3.adLoaderProvider;
-        Provider2 packageSrc = appContainer3.packageProvider;
+        Provider2 usageSrc = appComponent.usageProvider;
+        Provider2 adLoaderSrc = appComponent.adLoaderProvider;
+        Provider2 packageSrc = appComponent.packageProvider;
         this.formatterProvider = new FormatterBindings(executorBinding, usageSrc, adLoaderSrc, packageSrc, 1);
         this.validatorProvider = new ValidatorBindings(this.outputProvider, executorBinding, 6);
         this.validatorFactory = new ValidatorSetBindings(this.modelSetFactory, 5);
         this.contextProvider = new ContextFactory(contextModule);
         this.contextWrapper = new ContextWrapperBindings(this.contextProvider, 3);
-        Provider2 appSrc8 = appContainer3.applicationProvider;
+        Provider2 appSrc8 = appComponent.applicationProvider;
         this.storageProvider = new StorageBindings(appSrc8, executorBinding, 4);
         this.storageWrapper = new ValidatorBindings(this.executorFactory, this.schedulerProvider, 7);
         this.loggerProvider = new LogBindings(this.clockProvider, 6);
-        this.loggerFactory = new LogSourceBindings(executorBinding, this.templateFactory, appContainer3.timeProvider, appContainer3.loggerProvider, 2);
-        Provider2 appSrc9 = appContainer3.applicationProvider;
+        this.loggerFactory = new LogSourceBindings(executorBinding, this.templateFactory, appComponent.timeProvider, appComponent.loggerProvider, 2);
+        Provider2 appSrc9 = appComponent.applicationProvider;
         this.networkProvider = new LoaderBindings(executorBinding, appSrc9, 7);
-        Provider2 windowSrc = appContainer3.windowProvider;
-        Provider2 appSrc10 = appContainer3.applicationProvider;
+        Provider2 windowSrc = appComponent.windowProvider;
+        Provider2 appSrc10 = appComponent.applicationProvider;
         this.networkClientProvider = LazyProviders.cached(new NetworkClientBindings(windowSrc, appSrc10, executorBinding, 2));
         this.networkFactory = new StorageBindings(this.networkClientProvider, executorBinding, 2);
-        Provider2 appSrc11 = appContainer3.applicationProvider;
-        Provider2 timeSrc2 = appContainer3.timeProvider;
-        Provider2 querySrc = appContainer3.queryProvider;
+        Provider2 appSrc11 = appComponent.applicationProvider;
+        Provider2 timeSrc2 = appComponent.timeProvider;
+        Provider2 querySrc = appComponent.queryProvider;
         this.retryProvider = new RetryFactory(executorBinding, appSrc11, timeSrc2, querySrc);
-        Provider2 appSrc12 = appContainer3.applicationProvider;
+        Provider2 appSrc12 = appComponent.applicationProvider;
         this.timerProvider = new ListenerBindings(executorBinding, appSrc12, 5);
         this.timerFactory = new LogBindings(executorBinding, 5);
-        Provider2 jobSrc = appContainer3.jobProvider;
-        Provider2 appSrc13 = appContainer3.applicationProvider;
+        Provider2 jobSrc = appComponent.jobProvider;
+        Provider2 appSrc13 = appComponent.applicationProvider;
         this.scopeProvider = new CacheBindings(jobSrc, executorBinding, appSrc13, 6);
         this.scopeFactory = new ValidatorSetBindings(executorBinding, 6);
-        Provider2 sessionSrc = appContainer3.sessionProvider;
+        Provider2 sessionSrc = appComponent.sessionProvider;
         this.scopeWrapper = new ContextWrapperBindings(sessionSrc, 2);
-        Provider2 infoSrc2 = appContainer3.infoProvider;
+        Provider2 infoSrc2 = appComponent.infoProvider;
         this.lifecycleProvider = new StorageBindings(executorBinding, infoSrc2, 3);
-        Provider2 usageSrc2 = appContainer3.usageProvider;
+        Provider2 usageSrc2 = appComponent.usageProvider;
         this.lifecycleFactory = LazyProviders.cached(new LifecycleBindings(usageSrc2, 6));
-        Provider2 executorSrc = appContainer3.scheduledExecutorProvider;
-        Provider2 workSrc = appContainer3.workProvider;
-        Provider2 usageSrc3 = appContainer3.usageProvider;
-        Provider2 deviceSrc = appContainer3.deviceProvider;
+        Provider2 executorSrc = appComponent.scheduledExecutorProvider;
+        Provider2 workSrc = appComponent.workProvider;
+        Provider2 usageSrc3 = appComponent.usageProvider;
+        Provider2 deviceSrc = appComponent.deviceProvider;
         this.policyProvider = new PolicyFactory(executorBinding, executorSrc, optionBinding, workSrc, this.outputProvider, templateSrc, this.lifecycleFactory, usageSrc3, deviceSrc);
-        Provider2 appSrc14 = appContainer3.applicationProvider;
+        Provider2 appSrc14 = appComponent.applicationProvider;
         this.policyFactory = new AdapterBindings(executorBinding, appSrc14, 4);
         this.dataProvider = InstanceProviders.ofNullable(retryModule);
         this.dataWrapper = new DataWrapperFactory(this.dataProvider, 4);
         Provider2 guardSrc = this.guardProvider;
         Provider2 idSrc = this.idProvider;
         this.dataSetProvider = new DataSetFactory(guardSrc, idSrc, 3);
-        Provider2 keySrc = appContainer3.keyProvider;
+        Provider2 keySrc = appComponent.keyProvider;
         Provider2 templateSrc1 = this.templateFactory;
         this.eventFactory = new EventSourceFactory(executorBinding, keySrc, templateSrc1, optionBinding, 1);
-        Provider2 resourceSrc2 = appContainer3.resourceProvider;
+        Provider2 resourceSrc2 = appComponent.resourceProvider;
         this.eventWrapper = new StorageBindings(executorBinding, resourceSrc2, 5);
-        Provider2 executorSrc2 = appContainer3.scheduledExecutorProvider;
-        Provider2 adRequestSrc2 = appContainer3.adRequestProvider;
+        Provider2 executorSrc2 = appComponent.scheduledExecutorProvider;
+        Provider2 adRequestSrc2 = appComponent.adRequestProvider;
         this.eventBusProvider = new EventBusFactory(executorBinding, executorSrc2, optionBinding, this.outputProvider, templateSrc1, adRequestSrc2, 2);
         this.eventSubscriberProvider = new SignalBindings(executorBinding, templateSrc1, 5);
-        Provider2 appSrc15 = appContainer3.applicationProvider;
-        Provider2 infoSrc3 = appContainer3.infoProvider;
-        Provider2 executorSrc3 = appContainer3.scheduledExecutorProvider;
+        Provider2 appSrc15 = appComponent.applicationProvider;
+        Provider2 infoSrc3 = appComponent.infoProvider;
+        Provider2 executorSrc3 = appComponent.scheduledExecutorProvider;
         this.cookieProvider = new BindingFactory(appSrc15, infoSrc3, executorSrc3, executorBinding, 3);
-        Provider2 gestureSrc = appContainer3.gestureProvider;
+        Provider2 gestureSrc = appComponent.gestureProvider;
         this.cookieFactory = new CacheBindings(executorBinding, templateSrc1, gestureSrc, 5);
-        Provider2 appSrc16 = appContainer3.applicationProvider;
+        Provider2 appSrc16 = appComponent.applicationProvider;
         this.cookieWrapper = new LogBindings(appSrc16, 4);
-        Provider2 appSrc17 = appContainer3.applicationProvider;
-        Provider2 timeSrc3 = appContainer3.timeProvider;
+        Provider2 appSrc17 = appComponent.applicationProvider;
+        Provider2 timeSrc3 = appComponent.timeProvider;
         // These locals hold cookieWrapper and cookieFactory; they go into the provider list below
         // as cookieWrapSrc and cookieFactorySrc.
         Provider2 cookieWrapSrc = this.cookieWrapper;
         Provider2 cookieFactorySrc = this.cookieFactory;
         this.headerProvider = new FormatterBindings(appSrc17, executorBinding, templateSrc1, timeSrc3, 3);
         this.headerFactory = new HeaderBindings(executorBinding, 4);
-        Provider2 appSrc18 = appContainer3.applicationProvider;
+        Provider2 appSrc18 = appComponent.applicationProvider;
         this.headerSupplier = new HeaderSupplierFactory(appSrc18);
-        Provider2 workerSrc2 = appContainer3.workerProvider;
-        Provider2 appSrc19 = appContainer3.applicationProvider;
-        Provider2 executorSrc4 = appContainer3.scheduledExecutorProvider;
+        Provider2 workerSrc2 = appComponent.workerProvider;
+        Provider2 appSrc19 = appComponent.applicationProvider;
+        Provider2 executorSrc4 = appComponent.scheduledExecutorProvider;
         // headerFactorySrc is this.headerFactory and is added to the provider list under that
         // name.
         Provider2 headerFactorySrc = this.headerFactory;
@@ -538,9 +532,9 @@ public final class RenderComponent extends AdTemplateBase {
         listBuilder.addProvider(this.networkProvider);
         listBuilder.addProvider(this.networkFactory);
         listBuilder.addProvider(this.retryProvider);
-        listBuilder.addProvider(this.getProvider.channelProvider);
+        listBuilder.addProvider(this.appComponent.channelProvider);
         listBuilder.addProvider(this.timerProvider);
-        listBuilder.addProvider(this.getProvider.reportProvider);
+        listBuilder.addProvider(this.appComponent.reportProvider);
         listBuilder.addProvider(this.timerFactory);
         listBuilder.addProvider(this.scopeProvider);
         listBuilder.addProvider(this.scopeFactory);
@@ -564,20 +558,19 @@ public final class RenderComponent extends AdTemplateBase {
         listBuilder.providers.add(this.headerWrapper);
         // rendererSet is passed on only to rendererSetup.
         this.rendererSet = listBuilder.build();
-        AppComponent appContainer4 = this.getProvider;
-        Provider2 adRendererSrc = appContainer4.adRendererProvider;
+        Provider2 adRendererSrc = appComponent.adRendererProvider;
         // Shared by rendererSetup, bridgeWrapper, nullProvider, renderPipeline, networkRouter and
         // viewSetFactory, so it must be assigned before any of them.
         this.clockFactory = LazyProviders.cached(new ClockFactoryBindings(adRendererSrc, 4));
-        this.rendererSetup = new RendererSetupFactory(appContainer4.applicationProvider, executorBinding, this.rendererSet, this.clockFactory, appContainer4.analyticsProvider);
-        Provider2 timeSrc4 = appContainer4.timeProvider;
+        this.rendererSetup = new RendererSetupFactory(appComponent.applicationProvider, executorBinding, this.rendererSet, this.clockFactory, appComponent.analyticsProvider);
+        Provider2 timeSrc4 = appComponent.timeProvider;
         OptionBinding coreOption = CoreDefaults.coreOption;
-        Provider2 workerSrc3 = appContainer4.workerProvider;
+        Provider2 workerSrc3 = appComponent.workerProvider;
         this.coreFactory = new CoreFactory(this.eventProvider, timeSrc4, this.executorFactory, this.handleFactory, coreOption, this.schedulerProvider, this.dispatchProvider, workerSrc3, this.guardProvider, this.rendererSetup, this.templateFactory);
-        Provider2 appSrc20 = appContainer4.applicationProvider;
-        Provider2 workerSrc4 = appContainer4.workerProvider;
+        Provider2 appSrc20 = appComponent.applicationProvider;
+        Provider2 workerSrc4 = appComponent.workerProvider;
         this.coreWrapper = new CoreWrapperFactory(appSrc20, this.coreFactory, this.callbackProvider, this.queueWrapperProvider, workerSrc4);
-        Provider2 workerSrc5 = appContainer4.workerProvider;
+        Provider2 workerSrc5 = appComponent.workerProvider;
         this.coreSetProvider = LazyProviders.cached(new PipelineBindings(this.coreWrapper, workerSrc5, 4));
         this.coreFactoryWrapper = LazyProviders.cached(new RequestBindings(this.coreSetProvider, executorBinding, 3));
         // Sized for the five entries and two helpers added below. coreEntries ends as
@@ -596,14 +589,13 @@ public final class RenderComponent extends AdTemplateBase {
         // getRenderer reads from this provider, which sits on bridgeSetFactory, the five-entry,
         // two-helper set built just above.
         this.bridgeProvider = LazyProviders.cached(new ModuleBindings(configModule, this.bridgeSetFactory, 1));
-        AppComponent appContainer5 = this.getProvider;
-        Provider2 adRequestSrc3 = appContainer5.adRequestProvider;
-        Provider2 appSrc21 = appContainer5.applicationProvider;
-        Provider2 timeSrc5 = appContainer5.timeProvider;
+        Provider2 adRequestSrc3 = appComponent.adRequestProvider;
+        Provider2 appSrc21 = appComponent.applicationProvider;
+        Provider2 timeSrc5 = appComponent.timeProvider;
         this.bridgeWrapper = new BridgeWrapperFactory(adRequestSrc3, appSrc21, timeSrc5, this.templateFactory, executorBinding, optionBinding, this.clockFactory, this.slotProvider);
-        Provider2 tokenSrc = appContainer5.tokenProvider;
+        Provider2 tokenSrc = appComponent.tokenProvider;
         this.signalSetter = new SetterBindings(tokenSrc, 1);
-        Provider2 resourceSrc3 = appContainer5.resourceProvider;
+        Provider2 resourceSrc3 = appComponent.resourceProvider;
         this.measurementSetter = new LifecycleBindings(resourceSrc3, 0);
         LinkedHashMap setterEntries = new LinkedHashMap(initialCapacity);
         // Keys are matched as exact strings. A second put with an existing key replaces that
@@ -612,18 +604,17 @@ public final class RenderComponent extends AdTemplateBase {
         setterEntries.put("setInspectorServerData", this.measurementSetter);
         this.bridgeMap = new MapFactory(setterEntries);
         this.cookieSetter = new CookieBindings(this.outputProvider, 1);
-        AppComponent appContainer6 = this.getProvider;
-        Provider2 sessionSrc2 = appContainer6.sessionProvider;
+        Provider2 sessionSrc2 = appComponent.sessionProvider;
         this.renderInBrowserSetter = new RenderInBrowserFactory(sessionSrc2, 0);
-        Provider2 workerSrc6 = appContainer6.workerProvider;
+        Provider2 workerSrc6 = appComponent.workerProvider;
         this.contentOptOutSetter = LazyProviders.cached(new SetterBindings(workerSrc6, 0));
-        Provider2 workerSrc7 = appContainer6.workerProvider;
+        Provider2 workerSrc7 = appComponent.workerProvider;
         this.verticalOptOutSetter = new ValidatorSetBindings(workerSrc7, 1);
-        Provider2 appSrc22 = appContainer6.applicationProvider;
+        Provider2 appSrc22 = appComponent.applicationProvider;
         this.consentSetter = new ConsentBindings(appSrc22, 0);
-        Provider2 resourceSrc4 = appContainer6.resourceProvider;
+        Provider2 resourceSrc4 = appComponent.resourceProvider;
         this.gestureSetter = new HeaderBindings(resourceSrc4, 1);
-        Provider2 resourceSrc5 = appContainer6.resourceProvider;
+        Provider2 resourceSrc5 = appComponent.resourceProvider;
         this.testModeSetter = new ContextWrapperBindings(resourceSrc5, 1);
         // The value comes from the static CoreDefaults.privacyConsent, not from any constructor
         // argument.
@@ -647,22 +638,21 @@ public final class RenderComponent extends AdTemplateBase {
         // Combines the two named-setter maps built above: bridgeMap with 2 entries and setterMap
         // with 9.
         this.setterRegistry = new SetterRegistryFactory(this.bridgeMap, this.setterMap);
-        AppComponent appContainer7 = this.getProvider;
-        Provider2 uploadSrc = appContainer7.uploadProvider;
-        Provider2 trackerSrc = appContainer7.trackerProvider;
-        Provider2 analyticsSrc = appContainer7.analyticsProvider;
-        Provider2 optionsSrc2 = appContainer7.optionsProvider;
+        Provider2 uploadSrc = appComponent.uploadProvider;
+        Provider2 trackerSrc = appComponent.trackerProvider;
+        Provider2 analyticsSrc = appComponent.analyticsProvider;
+        Provider2 optionsSrc2 = appComponent.optionsProvider;
         this.audienceProvider = new AudienceSourceFactory(uploadSrc, trackerSrc, analyticsSrc, optionsSrc2);
         this.audienceFactory = LazyProviders.cached(new AudienceBindings(contextModule, this.idProvider, 1));
-        Provider2 contextSrc5 = appContainer7.contextProvider;
-        Provider2 zoneSrc = appContainer7.zoneProvider;
+        Provider2 contextSrc5 = appComponent.contextProvider;
+        Provider2 zoneSrc = appComponent.zoneProvider;
         this.audienceSetProvider = LazyProviders.cached(new AudienceSetFactory(loggerModule, contextSrc5, this.audienceProvider, this.audienceFactory, zoneSrc));
         this.pathProvider = new PathFactory(contextModule);
         this.routeProvider = LazyProviders.cached(ScopeModule.routeFactory);
-        Provider2 timeSrc6 = appContainer7.timeProvider;
-        Provider2 settingsSrc2 = appContainer7.settingsProvider;
-        Provider2 contextSrc6 = appContainer7.contextProvider;
-        Provider2 windowSrc2 = appContainer7.windowProvider;
+        Provider2 timeSrc6 = appComponent.timeProvider;
+        Provider2 settingsSrc2 = appComponent.settingsProvider;
+        Provider2 contextSrc6 = appComponent.contextProvider;
+        Provider2 windowSrc2 = appComponent.windowProvider;
         this.routerProvider = LazyProviders.cached(new RouterFactory(this.audienceSetProvider, timeSrc6, this.pipelineBuilder, settingsSrc2, this.outputProvider, this.pathProvider, this.routeProvider, contextSrc6, windowSrc2));
         // Wraps this component itself while its constructor is still running. Fields assigned
         // after this line stay null until their own assignment, so code reached through this
@@ -671,46 +661,45 @@ public final class RenderComponent extends AdTemplateBase {
         // outputSrc is this.outputProvider; eventSrc below is this.eventProvider.
         Provider2 outputSrc = this.outputProvider;
         this.contextHolder = new ContextHolderFactory(outputSrc, this.contextSupplier);
-        AppComponent appContainer8 = this.getProvider;
-        Provider2 usageSrc4 = appContainer8.usageProvider;
+        Provider2 usageSrc4 = appComponent.usageProvider;
         this.tokenProvider = new TokenProviderFactory(this.lifecycleFactory, usageSrc4);
         Provider2 eventSrc = this.eventProvider;
-        Provider2 mediationSrc = appContainer8.mediationProvider;
+        Provider2 mediationSrc = appComponent.mediationProvider;
         this.providerRegistry = new RtbRendererFactory(eventSrc, mediationSrc, this.contextHolder, this.tokenProvider, 1);
-        Provider2 timeSrc7 = appContainer8.timeProvider;
+        Provider2 timeSrc7 = appComponent.timeProvider;
         this.tokenFactory = new LogSourceBindings(outputSrc, timeSrc7, this.contextSupplier, executorBinding, 1);
-        Provider2 mediationSrc2 = appContainer8.mediationProvider;
-        Provider2 webSrc = appContainer8.webProvider;
+        Provider2 mediationSrc2 = appComponent.mediationProvider;
+        Provider2 webSrc = appComponent.webProvider;
         this.tokenSource = new ThirdPartyRendererFactory(eventSrc, mediationSrc2, webSrc, this.tokenFactory);
-        Provider2 appSrc23 = appContainer8.applicationProvider;
-        Provider2 executorSrc5 = appContainer8.scheduledExecutorProvider;
-        Provider2 versionSrc = appContainer8.versionProvider;
+        Provider2 appSrc23 = appComponent.applicationProvider;
+        Provider2 executorSrc5 = appComponent.scheduledExecutorProvider;
+        Provider2 versionSrc = appComponent.versionProvider;
         this.nullProvider = LazyProviders.cached(new RendererSupportBindings(appSrc23, executorSrc5, versionSrc, this.clockFactory, 0));
-        Provider2 viewBinderSrc = appContainer8.viewBinderProvider;
+        Provider2 viewBinderSrc = appComponent.viewBinderProvider;
         this.analyticsProvider = new ConsentBindings(viewBinderSrc, 1);
         OptionBinding rendererOption = RenderOptions.rendererOption;
-        Provider2 windowSrc3 = appContainer8.windowProvider;
-        Provider2 timeSrc8 = appContainer8.timeProvider;
-        Provider2 exchangeSrc = appContainer8.exchangeProvider;
-        Provider2 bidSrc = appContainer8.bidProvider;
+        Provider2 windowSrc3 = appComponent.windowProvider;
+        Provider2 timeSrc8 = appComponent.timeProvider;
+        Provider2 exchangeSrc = appComponent.exchangeProvider;
+        Provider2 bidSrc = appComponent.bidProvider;
         Provider2 tokenSourceSrc = this.tokenSource;
         this.rendererFactory = LazyProviders.cached(new RendererSourceFactory(rendererOption, outputSrc, windowSrc3, this.nullProvider, timeSrc8, exchangeSrc, this.adRequestProvider, this.analyticsProvider, bidSrc));
-        Provider2 timeSrc9 = appContainer8.timeProvider;
-        Provider2 supplierSrc = appContainer8.executorSupplier;
+        Provider2 timeSrc9 = appComponent.timeProvider;
+        Provider2 supplierSrc = appComponent.executorSupplier;
         TimeSource timeSource = CollectionSupport.timeSource;
-        Provider2 bidSrc2 = appContainer8.bidProvider;
+        Provider2 bidSrc2 = appComponent.bidProvider;
         this.firstPartyRenderer = new FirstPartyRendererFactory(outputSrc, timeSrc9, this.templateFactory, supplierSrc, this.contextSupplier, this.rendererFactory, timeSource, bidSrc2);
         this.renderWrapper = new RenderWrapperFactory(loggerBindings);
         this.renderAdapter = new RenderAdapterFactory(this.contextSupplier);
-        Provider2 mediationSrc3 = appContainer8.mediationProvider;
+        Provider2 mediationSrc3 = appComponent.mediationProvider;
         this.customRenderer = new CustomRendererBindings(eventSrc, mediationSrc3, this.renderWrapper, this.renderAdapter, 2);
-        Provider2 supplierSrc2 = appContainer8.executorSupplier;
-        Provider2 sessionSrc3 = appContainer8.sessionProvider;
+        Provider2 supplierSrc2 = appComponent.executorSupplier;
+        Provider2 sessionSrc3 = appComponent.sessionProvider;
         this.tabsRenderer = new CustomTabsRendererFactory(outputSrc, supplierSrc2, this.contextSupplier, sessionSrc3);
         this.recursiveHelper = new RecursiveHelperFactory(contextModule);
         this.recursiveProvider = new RecursiveProviderFactory(loggerBindings);
         this.recursiveSetup = new RecursiveSetupFactory(configModule);
-        Provider2 adRequestSrc4 = appContainer8.adRequestProvider;
+        Provider2 adRequestSrc4 = appComponent.adRequestProvider;
         this.recursiveRenderer = new RecursiveRendererFactory(adRequestSrc4, this.recursiveHelper, this.recursiveProvider, this.recursiveSetup, this.audienceSetProvider, this.audienceFactory);
         // Sized for the six renderer names put below; the capacity argument and the number of puts
         // move together.
@@ -730,10 +719,9 @@ public final class RenderComponent extends AdTemplateBase {
         rendererEntries.put("RecursiveRenderer", this.recursiveRenderer);
         this.rendererRegistry = new MapFactory(rendererEntries);
         this.rendererProviderMap = LazyProviders.cached(new HeaderBindings(this.rendererRegistry, 2));
-        AppComponent appContainer9 = this.getProvider;
-        Provider2 appSrc24 = appContainer9.applicationProvider;
-        Provider2 zoneSrc2 = appContainer9.zoneProvider;
-        Provider2 scheduledSrc3 = appContainer9.scheduledExecutorProvider;
+        Provider2 appSrc24 = appComponent.applicationProvider;
+        Provider2 zoneSrc2 = appComponent.zoneProvider;
+        Provider2 scheduledSrc3 = appComponent.scheduledExecutorProvider;
         this.renderPipeline = new RenderPipelineFactory(appSrc24, this.eventProvider, this.audienceSetProvider, this.bridgeProvider, this.routerProvider, zoneSrc2, this.rendererProviderMap, executorBinding, scheduledSrc3, this.audienceFactory, this.clockFactory);
         this.pathAdapter = new PathAdapterBindings(clockBindings, this.pipelineFactory, 0);
         this.pathSetProvider = LazyProviders.cached(new PathSetBindings(this.requestProvider, executorBinding, 1));
@@ -744,26 +732,25 @@ public final class RenderComponent extends AdTemplateBase {
         this.pathSet = new SetProvider(pathEntries, emptyPaths);
         this.pathRouter = LazyProviders.cached(new SetterBindings(this.pathSet, 2));
         this.nullSetProvider = InstanceProviders.ofNullable(null);
-        AppComponent appContainer10 = this.getProvider;
-        Provider2 appSrc25 = appContainer10.applicationProvider;
+        Provider2 appSrc25 = appComponent.applicationProvider;
         this.trackingProvider = new TrackingProviderFactory(appSrc25);
-        Provider2 statsSrc = appContainer10.statsProvider;
+        Provider2 statsSrc = appComponent.statsProvider;
         this.trackingFactory = new TrackingSupportFactory(statsSrc);
         TrackingBinding trackingBinding = ScopeModule.trackingBinding;
-        Provider2 extrasSrc = appContainer10.extrasProvider;
-        Provider2 sizeSrc = appContainer10.sizeProvider;
+        Provider2 extrasSrc = appComponent.extrasProvider;
+        Provider2 sizeSrc = appComponent.sizeProvider;
         ViewOption viewOption = RenderOptions.viewOption;
-        Provider2 adRendererSrc2 = appContainer10.adRendererProvider;
-        this.trackingSource = new TrackingSourceFactory(appContainer10.applicationProvider, executorBinding, trackingBinding, extrasSrc, this.trackingFactory, sizeSrc, viewOption, adRendererSrc2);
-        Provider2 adRendererSrc3 = appContainer10.adRendererProvider;
-        Provider2 appSrc26 = appContainer10.applicationProvider;
-        Provider2 timeSrc10 = appContainer10.timeProvider;
+        Provider2 adRendererSrc2 = appComponent.adRendererProvider;
+        this.trackingSource = new TrackingSourceFactory(appComponent.applicationProvider, executorBinding, trackingBinding, extrasSrc, this.trackingFactory, sizeSrc, viewOption, adRendererSrc2);
+        Provider2 adRendererSrc3 = appComponent.adRendererProvider;
+        Provider2 appSrc26 = appComponent.applicationProvider;
+        Provider2 timeSrc10 = appComponent.timeProvider;
         this.trackingRouter = new TrackingRouterFactory(executorBinding, this.trackingProvider, this.trackingSource, adRendererSrc3, appSrc26, timeSrc10);
         this.trackingHelper = new TrackingHelperFactory(this.outputProvider);
         TimeSource trackingTime = TrackingDefaults.trackingTime;
         this.trackingBuilder = new TrackingBuilderFactory(trackingTime, executorBinding, this.trackingHelper, this.trackingSource);
-        Provider2 appSrc27 = appContainer10.applicationProvider;
-        Provider2 scheduledSrc4 = appContainer10.scheduledExecutorProvider;
+        Provider2 appSrc27 = appComponent.applicationProvider;
+        Provider2 scheduledSrc4 = appComponent.scheduledExecutorProvider;
         this.networkRouter = new NetworkRouterFactory(appSrc27, this.templateFactory, this.trackingBuilder, executorBinding, scheduledSrc4, this.callbackProvider, this.clockFactory);
         // One entry, unlike the other maps here.
         int networkCapacity = Capacity.forSize(1);
@@ -772,20 +759,19 @@ public final class RenderComponent extends AdTemplateBase {
         this.networkMap = new MapFactory(networkEntries);
         this.networkAdapter = new NetworkAdapterBindings(clockBindings, this.pipelineFactory, 0);
         this.networkSetProvider = LazyProviders.cached(new SignalBindings(this.requestProvider, executorBinding, 2));
-        AppComponent appContainer11 = this.getProvider;
-        Provider2 appSrc28 = appContainer11.applicationProvider;
-        Provider2 timeSrc11 = appContainer11.timeProvider;
-        Provider2 workerSrc8 = appContainer11.workerProvider;
-        Provider2 adLoaderSrc2 = appContainer11.adLoaderProvider;
-        Provider2 adRendererSrc4 = appContainer11.adRendererProvider;
+        Provider2 appSrc28 = appComponent.applicationProvider;
+        Provider2 timeSrc11 = appComponent.timeProvider;
+        Provider2 workerSrc8 = appComponent.workerProvider;
+        Provider2 adLoaderSrc2 = appComponent.adLoaderProvider;
+        Provider2 adRendererSrc4 = appComponent.adRendererProvider;
         this.requestBuilder = LazyProviders.cached(new RequestBuilderBindings(appSrc28, this.templateFactory, timeSrc11, workerSrc8, adLoaderSrc2, adRendererSrc4, 1));
         this.requestProvider2 = LazyProviders.cached(new AudienceBindings(extrasModule, this.requestBuilder, 0));
         this.responseProvider2 = LazyProviders.cached(new ResponseSourceFactory(this.loaderProvider, executorBinding, this.cacheProvider));
         this.requestSetup = new RequestSetupFactory(sessionModule, this.configProvider, executorBinding);
         this.requestHelper = new RequestHelperBindings(configModule, 1);
         this.requestWrapper = new ResponseBindings(this.viewProvider, executorBinding, 5);
-        Provider2 appSrc29 = appContainer11.applicationProvider;
-        Provider2 jobSrc2 = appContainer11.jobProvider;
+        Provider2 appSrc29 = appComponent.applicationProvider;
+        Provider2 jobSrc2 = appComponent.jobProvider;
         this.requestSource = new RequestSourceFactory(appSrc29, jobSrc2);
         this.requestRouter = LazyProviders.cached(new PathSetBindings(this.requestSource, executorBinding, 3));
         // Sized for six entries and two helpers. requestEntries ends as networkAdapter,
@@ -804,25 +790,24 @@ public final class RenderComponent extends AdTemplateBase {
         this.requestSet = new SetProvider(requestEntries, requestHelpers);
         this.requestFactory = new RequestSetWrapperFactory(this.requestSet);
         this.responseFactory = new ResponseRouterFactory(this.networkMap, executorBinding, this.requestFactory);
-        AppComponent appContainer12 = this.getProvider;
-        Provider2 appSrc30 = appContainer12.applicationProvider;
-        Provider2 scheduledSrc5 = appContainer12.scheduledExecutorProvider;
+        Provider2 appSrc30 = appComponent.applicationProvider;
+        Provider2 scheduledSrc5 = appComponent.scheduledExecutorProvider;
         this.viewBinder = new ViewBinderFactory(appSrc30, scheduledSrc5);
         this.viewSetProvider = new ViewSetSourceFactory(trackingTime, executorBinding, this.viewBinder);
         Provider2 eventSrc2 = this.eventProvider;
         this.viewRouter = new ViewRouterFactory(executorBinding, this.viewSetProvider, eventSrc2);
-        Provider2 appSrc31 = appContainer12.applicationProvider;
-        Provider2 scheduledSrc6 = appContainer12.scheduledExecutorProvider;
+        Provider2 appSrc31 = appComponent.applicationProvider;
+        Provider2 scheduledSrc6 = appComponent.scheduledExecutorProvider;
         this.viewFactory2 = new ViewProducerFactory(appSrc31, scheduledSrc6);
-        Provider2 appSrc32 = appContainer12.applicationProvider;
-        Provider2 formatSrc = appContainer12.formatProvider;
-        Provider2 bannerSrc = appContainer12.bannerProvider;
+        Provider2 appSrc32 = appComponent.applicationProvider;
+        Provider2 formatSrc = appComponent.formatProvider;
+        Provider2 bannerSrc = appComponent.bannerProvider;
         this.viewSource = new ViewSourceFactory(appSrc32, formatSrc, bannerSrc, viewOption, this.trackingFactory, executorBinding, trackingBinding);
         this.viewSetup = new ViewSetupFactory(trackingTime, executorBinding, this.viewFactory2, this.viewSource);
         Provider2 templateSrc2 = this.templateFactory;
-        Provider2 timeSrc12 = appContainer12.timeProvider;
-        Provider2 adRendererSrc5 = appContainer12.adRendererProvider;
-        Provider2 appSrc33 = appContainer12.applicationProvider;
+        Provider2 timeSrc12 = appComponent.timeProvider;
+        Provider2 adRendererSrc5 = appComponent.adRendererProvider;
+        Provider2 appSrc33 = appComponent.applicationProvider;
         this.viewSetFactory = new ViewSetBuilderFactory(this.requestFactory, this.viewSetup, eventSrc2, templateSrc2, timeSrc12, adRendererSrc5, this.clockFactory, appSrc33, executorBinding);
         // Takes providers from across the constructor, so it is built after every one of them.
         // getPresenter reads from here.
@@ -947,6 +932,6 @@ public final class RenderComponent extends AdTemplateBase {
     public final RenderSession createSession(SessionSpec presenterBuilderRef, SessionModel modelRef) {
         // Builds a new AppComponent4 on every call, passing the root component and this
         // component; nothing is kept between calls.
-        return new AppComponent4(this.getProvider.component.root, this.self, presenterBuilderRef, modelRef);
+        return new AppComponent4(this.appComponent.component.root, this.self, presenterBuilderRef, modelRef);
     }
 }
