@@ -509,7 +509,7 @@ public final class BannerComponent extends de0 {
         consentConfigSetter = new ib0(parent.h, 0);
         inspectorGestureSetter = new q3.w0_2(parent.R, 1);
         testModeSetter = new ma0(parent.R, 1);
-        privacyConsentSetter = rb2.a(z5.e_2.y);
+        privacyConsentSetter = LazyProviders.cached(z5.e_2.y);
         topicsApiSetter = new db0(linkOpener, 0);
         // Nine string keys, each bound to the provider on its line. Renaming a key changes only
         // the string stored here. Reusing a key would replace the earlier provider.

@@ -11,7 +11,7 @@ package app.ads.di;
  * <li>Only where a first-commit line casts or reads its product does the class override
  * {@code get()}, returning a new instance of that type (a plain stand-in product class, so the
  * getter's cast works); otherwise the factory hands out itself. Memoising is the wrappers' job
- * ({@code LazyProviders.cached} and its other spellings), never the factory's.</li>
+ * ({@code LazyProviders.cached}), never the factory's.</li>
  * <li>A static instance ({@code XFactory.INSTANCE}) is {@code new XFactory()}; a generated
  * factory constant with no class name of its own ({@code SomeModule.someSource}) is a
  * {@code new StandInFactory()}, or a lambda when a line reads its product.</li>
