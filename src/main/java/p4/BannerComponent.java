@@ -595,10 +595,10 @@ public final class BannerComponent extends de0 {
         bidListener = new jv0(htmlTemplate);
         bidCache = new gv0(c0.a_2.H, z.d_2.z, bidListener, adapterRouter);
         networkBidder = new qv0(parent.h, clockSource, bidCache, z.d_2.z, parent.n, eventSink, hostInfo);
-        // A single entry keyed "Network". It is wrapped with pb2 rather than MapFactory.
+        // A single entry keyed "Network".
         LinkedHashMap networkBiddersEntries = new LinkedHashMap<>(Capacity.forSize(1));
         networkBiddersEntries.put("Network", networkBidder);
-        networkBidders = new pb2(networkBiddersEntries);
+        networkBidders = new MapFactory(networkBiddersEntries);
         ratingListener = new ag0(listenerModule, dnsResolver, 0);
         renderLatch = LazyProviders.cached(new eg0(requestPipeline, z.d_2.z, 2));
         consentSource = LazyProviders.cached(new cn0(parent.h, clockSource, parent.i, parent.l0, parent.I, parent.H, 1));
